@@ -1,0 +1,29 @@
+package com.welrinix.lib.game.ui.game.play.oral;
+
+import android.view.View;
+
+import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
+
+class HideViewsRunnable implements Runnable {
+
+    final ResultObserver observer;
+
+    HideViewsRunnable(ResultObserver observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public void run() {
+      // Starts the next recording only while the fragment is active and the model not finished;
+      // the combo and reward views are hidden either way.
+      if (observer.fragment.active && !observer.model.finished.get()) {
+        observer.model.record();
+      }
+      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboBackground.setVisibility(View.INVISIBLE);
+      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboLabel.setVisibility(View.INVISIBLE);
+      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboOnce.setVisibility(View.INVISIBLE);
+      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboTwice.setVisibility(View.INVISIBLE);
+      ((GameFragmentOralStBinding) observer.fragment.getBinding()).rewardLayout.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,234 @@
+package com.welrinix.lib.game.ui.game.play.oral;
+
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import b.i.c.f_2;
+import b.i.c.i_2;
+import b.i.c.l_2;
+import b.i.c.o_2;
+
+import com.welrinix.lib.game.R;
+import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
+import com.welrinix.lib.game.ui.game.play.base.BaseGameFragment;
+import com.welrinix.lib.game.ui.homework.OralPlayActivity;
+import com.welrinix.lib.game.utils.ViewUtils;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Static, so the value outlives this instance; it is also written to the saved state so a
+ * recreated fragment can read it back after the static field is lost.
+ */
+public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> {
+
+  public static String spokenGrade;
+
+
+  /**
+   * Word indexes already drawn by WordSpanBinder; ResultObserver clears this set before each new
+   * result.
+   */
+  Set<Integer> highlightedIndexes = new HashSet<>();
+  /**
+   * Starts at 1 and rises once per evaluated result, so after n results it holds n + 1.
+   */
+  public int attemptCount = 1;
+  public int rightScore = 0;
+  /**
+   * Cleared when the fragment is destroyed or removed; HideViewsRunnable checks it before starting
+   * another recording.
+   */
+  boolean active = true;
+  public int timeout = 0;
+  private Handler handler = new Handler(Looper.getMainLooper());
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    active = false;
+
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    // Only a removal ends play here; an ordinary pause keeps the delayed recording allowed.
+    if (isRemoving()) {
+      active = false;
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("spokenGrade", spokenGrade);
+  }
+
+  @Override
+  protected int getLayoutRes() {
+    return R.layout.game_fragment_oral_st;
+  }
+
+  @Override
+  protected void releaseViews() {
+    super.releaseViews();
+    ((GameFragmentOralStBinding) getBinding()).recordView.release();
+  }
+
+  /**
+   * Errors are swallowed: the error listener returns true, which marks the error as handled, so no
+   * completion callback follows.
+   */
+  public void playAudio() {
+    MediaPlayer mediaPlayer = new MediaPlayer();
+    try {
+      mediaPlayer.setDataSource("https://media.example/3ab85cfeda6e558aca76ba9045f67e25.mp3");
+      mediaPlayer.prepareAsync();
+      mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        @Override
+        public void onPrepared(MediaPlayer mp) {
+          mp.start();
+        }
+      });
+      mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+        @Override
+        public boolean onError(MediaPlayer mp, int what, int extra) {
+
+          return true;
+        }
+      });
+    } catch (IOException e) {
+      e.printStackTrace();
+    } catch (IllegalStateException e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    if (savedInstanceState != null) {
+      spokenGrade = savedInstanceState.getString("spokenGrade");
+    }
+
+    l_2 oralConfig = new f_2().a(spokenGrade, l_2.class);
+    i_2 starsArr = oralConfig.g().b("stars");
+    o_2 combos = oralConfig.g().c("combos");
+    i_2 textsArr = combos.b("texts");
+    i_2 imagesArr = combos.b("images");
+
+    rightScore = oralConfig.g().a("right").e();
+    timeout = oralConfig.g().a("timeout").e();
+    o_2 limit = oralConfig.g().c("limit");
+    int limitTimes = limit.a("times").e();
+    int limitScore = limit.a("score").e();
+    o_2 debugSwitch = oralConfig.g().c("debug");
+    boolean isSaveAliAndStTime = debugSwitch.a("on_off").a();
+    getExercise().getOral().isSaveAliAndStTime = isSaveAliAndStTime;
+    String encouragement = limit.a("encouragement").i();
+    String comfort = limit.a("comfort").i();
+
+    final OralStViewModel model = getViewModel(OralStViewModel.class);
+    getBinding().setViewModel(model);
+
+    if (getGameBean().gameInfo.id == 24) {
+      ((GameFragmentOralStBinding) getBinding()).titleText.setHeight(0);
+    }
+    model.evaluated.observe(getViewLifecycleOwner(), (Observer<Boolean>) isSuccess -> {
+      if (isSuccess) {
+        ((GameFragmentOralStBinding) getBinding()).recordView.setState(3);
+        ((GameFragmentOralStBinding) getBinding()).recordView.setState(4);
+        ((GameFragmentOralStBinding) getBinding()).recordView.setState(0);
+      }
+    });
+
+    // For game 19 the result layout shows for 3 seconds before the recorder appears. After a
+    // failed recording the recorder comes back only while attemptCount is below limitTimes.
+    if (getGameBean().gameInfo.id == 19) {
+      ((GameFragmentOralStBinding) getBinding()).recordView.setVisibility(View.GONE);
+      ((GameFragmentOralStBinding) getBinding()).resultLayout.setVisibility(View.VISIBLE);
+      handler.postDelayed((new Runnable() {
+        @Override
+        public final void run() {
+          ((GameFragmentOralStBinding) OralStFragment.this.getBinding()).recordView.setVisibility(View.VISIBLE);
+          ((GameFragmentOralStBinding) OralStFragment.this.getBinding()).resultLayout.setVisibility(View.GONE);
+        }
+
+      }), 3000);
+
+      model.getRecording().observe(getViewLifecycleOwner(), isSuccess -> {
+        if (!isSuccess) {
+          if (attemptCount < limitTimes) {
+            ((GameFragmentOralStBinding) getBinding()).recordView.setVisibility(View.VISIBLE);
+            ((GameFragmentOralStBinding) getBinding()).resultLayout.setVisibility(View.GONE);
+          }
+        }
+      });
+    }
+
+    model.start();
+    model.timeout = timeout;
+    // using spoken images
+    model.images = imagesArr;
+    model.imageIndex = OralPlayActivity.imageIndex;
+
+    model.evaluated.observe(getViewLifecycleOwner(), new ResultObserver(this, model, starsArr, imagesArr,
+        textsArr, limitTimes, limitScore, encouragement, comfort));
+
+    getBinding().setOral(getExercise().getOral());
+
+    if (model == null) {
+      return;
+    }
+    bindState(model.state, ((GameFragmentOralStBinding) getBinding()).stateView);
+    model.getContent().observeForever(new Observer<String>() {
+      @Override
+      public void onChanged(String s) {
+        if (getContext() == null || s == null) {
+          return;
+        }
+        ViewUtils.setContent(((GameFragmentOralStBinding) getBinding()).contentView, s);
+      }
+    });
+
+  }
+
+  /**
+   * Only a score strictly above rightScore is colored; a score equal to it stays black. Space
+   * nodes carry -1, so they stay black whenever rightScore is -1 or more.
+   */
+  int getScoreColor(int score) {
+    int color = Color.BLACK;
+    if (score > rightScore) {
+      color = Color.rgb(107, 204, 205);
+    }
+    return color;
+  }
+
+  /**
+   * Counts thresholds from the start and stops at the first one the score misses, so thresholds
+   * must be in ascending order. With [60, 80, 90] a score of 85 gives 2; an empty array gives 0.
+   */
+  public int countStars(int score, i_2 starIntArray) {
+    int starCount = 0;
+    for (int i = 0; i < starIntArray.size(); i++) {
+      if (score < starIntArray.get(i).e()) {
+        break;
+      }
+      starCount++;
+    }
+    return starCount;
+  }
+
+}

@@ -1,0 +1,197 @@
+package com.welrinix.lib.game.ui.game.play.oral;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import b.h.a.b.m_2;
+import b.h.a.c.n_2;
+import b.h.a.c.t;
+import b.i.c.i_2;
+
+import com.google.android.flexbox.FlexboxLayoutManager;
+import com.welrinix.lib.core.widget.adapter.DataBindingAdapter;
+import com.welrinix.lib.game.R;
+import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
+import com.welrinix.lib.game.ui.homework.OralPlayActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles one evaluated recording: draws per-word scores, stars, combo and reward views, and the
+ * final message once the attempt limit is passed.
+ */
+class ResultObserver implements Observer<Boolean> {
+  final OralStFragment fragment;
+  final OralStViewModel model;
+  final i_2 stars, images, texts;
+  final int limitTimes, limitScore;
+  final String encouragement, comfort;
+
+
+  ResultObserver(OralStFragment fragment, OralStViewModel model1, i_2 stars, i_2 images,
+      i_2 texts, int limitTimes, int limitScore, String encouragement, String comfort1) {
+    this.fragment = fragment;
+    this.model = model1;
+    this.stars = stars;
+    this.images = images;
+    this.texts = texts;
+    this.limitTimes = limitTimes;
+    this.limitScore = limitScore;
+    this.encouragement = encouragement;
+    this.comfort = comfort1;
+  }
+
+  @Override
+  public void onChanged(Boolean isSuccess) {
+    // A success without a result body is ignored and leaves attemptCount unchanged.
+    if (isSuccess && model.getResult() != null) {
+      fragment.attemptCount++;
+
+      if (fragment.getGameBean().gameInfo.id != 24) {
+        ((GameFragmentOralStBinding) fragment.getBinding()).tipView.setVisibility(View.GONE);
+      }
+      // Lets WordSpanBinder draw every word of this result again.
+      fragment.highlightedIndexes.clear();
+      t jp = new t();
+      try {
+        n_2 jo = jp.a(model.getResult());
+        n_2 jo2 = jo.a("result").a("overall");
+
+        int overall = jo2.a();
+        List nodes = new ArrayList();
+        for (n_2 jo3 : jo.c("result").c("words")) {
+          int score = jo3.c("scores").c("overall").a();
+          String spell = jo3.c("word").e();
+          // Quotes in the word are escaped so it stays a valid JSON string, e.g. say "hi" with
+          // score 70 becomes {"overall": 70, "spell": "say \"hi\""}.
+          String word = String.format("{\"overall\": %d, \"spell\": \"%s\"}", score,
+              spell.replace("\"", "\\\""));
+          nodes.add(jp.a(word));
+          n_2 spaceNode = null;
+          try {
+            spaceNode = jp.a("{\"overall\": -1, \"spell\": \" \"}");
+          } catch (m_2 e) {
+            e.printStackTrace();
+          }
+          // add a space
+          nodes.add(spaceNode);
+        }
+        // Drops the space after the last word, so spaces only separate words and never trail them.
+        nodes.remove(nodes.size() - 1);
+        DataBindingAdapter wordListAdapter =
+            DataBindingAdapter.create(nodes, R.layout.game_item_oral_text, new WordSpanBinder(this, nodes));
+        ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.VISIBLE);
+        ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setRating(fragment.countStars(jo2.a(), stars));
+        model.stars = fragment.countStars(jo2.a(), stars);
+        if (fragment.countStars(jo2.a(), stars) == 3) {
+          ((GameFragmentOralStBinding) fragment.getBinding()).perfectView.setVisibility(View.VISIBLE);
+        } else {
+          ((GameFragmentOralStBinding) fragment.getBinding()).perfectView.setVisibility(View.INVISIBLE);
+        }
+
+        model.saveStars(fragment.countStars(jo2.a(), stars));
+        model.saveWords(String.valueOf(nodes));
+        model.saveScore(overall);
+        // more than one star continues the combo
+        if (fragment.countStars(jo2.a(), stars) > 1) {
+          // comboCount is static on OralPlayActivity, so the streak survives this fragment.
+          ++OralPlayActivity.comboCount;
+          if (OralPlayActivity.comboCount == 1) {
+            model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserver(this));
+            ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.VISIBLE);
+            ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.VISIBLE);
+            ((GameFragmentOralStBinding) fragment.getBinding()).comboOnce.setVisibility(View.VISIBLE);
+          } else if (OralPlayActivity.comboCount == 2) {
+            model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserverTwo(this));
+            ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.VISIBLE);
+            ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.VISIBLE);
+            ((GameFragmentOralStBinding) fragment.getBinding()).comboTwice.setVisibility(View.VISIBLE);
+          }
+        }
+
+
+        // One star or fewer ends the streak and hides every combo view.
+        if (fragment.countStars(jo2.a(), stars) <= 1) {
+          OralPlayActivity.comboCount = 0;
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.INVISIBLE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.INVISIBLE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboOnce.setVisibility(View.INVISIBLE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboTwice.setVisibility(View.INVISIBLE);
+        }
+
+        // After 1.5 s the combo and reward views are hidden and, if still allowed, the next
+        // recording starts.
+        new Handler(Looper.getMainLooper()).postDelayed(new HideViewsRunnable(ResultObserver.this), 1500);
+
+        // From the third streak in a row the reward panel replaces the combo labels.
+        if (OralPlayActivity.comboCount > 2) {
+          model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserverThree(this));
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.GONE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.GONE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboOnce.setVisibility(View.GONE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).comboTwice.setVisibility(View.GONE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).rewardCount.setText(String.valueOf(OralPlayActivity.comboCount));
+          ((GameFragmentOralStBinding) fragment.getBinding()).rewardLayout.setVisibility(View.VISIBLE);
+
+
+          // set next image
+          b.d.a.i_2.b(fragment.getContext()).a(
+              images.get(OralPlayActivity.imageIndex).toString().replaceAll("\"", ""))
+              .a(((GameFragmentOralStBinding) fragment.getBinding()).rewardImage);
+
+          // set next text
+          ((GameFragmentOralStBinding) fragment.getBinding()).rewardText.setText(
+              texts.get(OralPlayActivity.textIndex).toString().replaceAll("\"", ""));
+          // Both indexes wrap to 0 past the end, e.g. with 3 images index 2 is shown, becomes 3
+          // and wraps to 0.
+          OralPlayActivity.imageIndex++;
+          OralPlayActivity.textIndex++;
+          if (OralPlayActivity.imageIndex >= images.size()) {
+            OralPlayActivity.imageIndex = 0;
+          }
+          if (OralPlayActivity.textIndex >= texts.size()) {
+            OralPlayActivity.textIndex = 0;
+          }
+        }
+
+        ((GameFragmentOralStBinding) fragment.getBinding()).rewardLayout.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View v) {
+          }
+        });
+
+        // attemptCount starts at 1, so with limitTimes 3 this runs after the third result, when
+        // attemptCount is 4.
+        if (fragment.attemptCount > limitTimes) {
+
+          // The final message depends only on this result's overall score: at or above limitScore
+          // gives encouragement, below gives comfort.
+          if (jo2.a() >= limitScore) {
+            ((GameFragmentOralStBinding) fragment.getBinding()).resultText.setText(encouragement);
+            ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.GONE);
+          } else {
+            ((GameFragmentOralStBinding) fragment.getBinding()).resultText.setText(comfort);
+            ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.GONE);
+          }
+          ((GameFragmentOralStBinding) fragment.getBinding()).recordView.setVisibility(View.GONE);
+          ((GameFragmentOralStBinding) fragment.getBinding()).resultLayout.setVisibility(View.VISIBLE);
+
+        }
+
+        FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(fragment.getContext());
+        flexboxLayoutManager.d(0);
+        flexboxLayoutManager.f(0);
+        ((GameFragmentOralStBinding) fragment.getBinding()).wordList.setLayoutManager(flexboxLayoutManager);
+        ((GameFragmentOralStBinding) fragment.getBinding()).wordList.setAdapter(wordListAdapter);
+
+
+      } catch (m_2 e) {
+        e.printStackTrace();
+      }
+    }
+  }
+}

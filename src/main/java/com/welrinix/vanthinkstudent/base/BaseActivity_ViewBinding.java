@@ -1,0 +1,43 @@
+package com.welrinix.vanthinkstudent.base;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+
+import com.wxzxzj.fpc.student.R;
+
+/**
+ * Binds mToolbar on top of the status layout that the parent binding handles.
+ */
+public class BaseActivity_ViewBinding extends BaseAppActivity_ViewBinding {
+  private BaseActivity target2;
+
+  @UiThread
+  public BaseActivity_ViewBinding(BaseActivity target) {
+    // Without an explicit view, lookups search the whole window decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BaseActivity_ViewBinding(BaseActivity target, View source) {
+    super(target, source);
+
+    this.target2 = target;
+
+    target.mToolbar = butterknife.b.d_2.b(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    BaseActivity target2 = this.target2;
+    // unbind may run only once; a second call throws.
+    if (target2 == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target2 = null;
+
+    target2.mToolbar = null;
+
+    // The parent is unbound last, which clears mStatusLayout.
+    super.unbind();
+  }
+}
