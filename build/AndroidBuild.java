@@ -9,13 +9,20 @@ import java.util.zip.*;
  * unpacks each AAR's classes into target/classes (Maven puts no AAR on a class path), copies its
  * res for aapt (in the forms Debian's aapt 1 reads), runs aapt to make R for the app and every
  * R package the code names, and writes Robolectric's test_config.properties.
- * Arguments: the project's root, its target directory.
+ * Arguments: the project's root, its target directory, android-all's jar.
+ * With "--clean target" it removes the compile-only copies of Context (see hideUserId).
  */
 public class AndroidBuild {
     static final String APP_PACKAGE = "com.wxzxzj.fpc.student";
     static final String OTHER_R_PACKAGES = "butterknife:com.mobile.auth:com.welrinix.lib.game";
 
+    static final String[] HIDDEN_USER_ID = {"android/content/Context.class", "android/content/ContextWrapper.class"};
+
     public static void main(String[] args) throws Exception {
+        if (args[0].equals("--clean")) {
+            for (String c : HIDDEN_USER_ID) Files.deleteIfExists(Paths.get(args[1], "classes", c));
+            return;
+        }
         Path root = Paths.get(args[0]).toAbsolutePath();
         Path target = Paths.get(args[1]).toAbsolutePath();
         Path classes = target.resolve("classes");
@@ -58,6 +65,7 @@ public class AndroidBuild {
             if (Files.isDirectory(res.resolve("res"))) resDirs.add(res.resolve("res").toString());
         }
         packages.remove(APP_PACKAGE);
+        if (args.length > 2) hideUserId(Paths.get(args[2]), classes);
 
         Path rDir = target.resolve("generated-sources/r");
         Files.createDirectories(rDir);
@@ -78,6 +86,35 @@ public class AndroidBuild {
         Files.writeString(config, "android_merged_manifest=" + manifest + "\n"
                 + "android_resource_apk=" + apk + "\n"
                 + "android_custom_package=" + APP_PACKAGE + "\n");
+    }
+
+    /**
+     * android-all keeps the platform's hidden int Context.getUserId(), which an SDK's android.jar
+     * leaves out; the app's String getUserId() can't compile beside it. For compiling only, copies
+     * of the two classes that declare it, with the method renamed, go first on the class path.
+     */
+    static void hideUserId(Path androidAll, Path classes) throws IOException {
+        byte[] from = utf8("getUserId"), to = utf8("hiddenUid");
+        try (ZipFile zip = new ZipFile(androidAll.toFile())) {
+            for (String c : HIDDEN_USER_ID) {
+                byte[] data = zip.getInputStream(zip.getEntry(c)).readAllBytes();
+                for (int i = 0; i + from.length <= data.length; i++) {
+                    if (Arrays.equals(data, i, i + from.length, from, 0, from.length)) System.arraycopy(to, 0, data, i, to.length);
+                }
+                Path out = classes.resolve(c);
+                Files.createDirectories(out.getParent());
+                Files.write(out, data);
+            }
+        }
+    }
+
+    static byte[] utf8(String s) {
+        byte[] b = s.getBytes();
+        byte[] r = new byte[b.length + 3];
+        r[0] = 1;
+        r[2] = (byte) b.length;
+        System.arraycopy(b, 0, r, 3, b.length);
+        return r;
     }
 
     static boolean hasRTxt(ZipFile zip) throws IOException {
