@@ -76,7 +76,7 @@ import com.welrinix.vanthinkstudent.binding.ActivityUpdateNewBinding;
 import com.welrinix.vanthinkstudent.binding.ActivityVipHintBinding;
 import com.welrinix.vanthinkstudent.binding.ActivityWebBinding;
 import com.welrinix.vanthinkstudent.binding.ActivityWebOldBinding;
-import com.welrinix.vanthinkstudent.binding.ActivityWordbookArrangmentBinding;
+import com.welrinix.vanthinkstudent.binding.WordBookArrangementBinding;
 import com.welrinix.vanthinkstudent.binding.ActivityWordbookHomeBinding;
 import com.welrinix.vanthinkstudent.binding.ActivityWordbookMyWordBinding;
 import com.welrinix.vanthinkstudent.binding.ActivityWordbookProgressBinding;
@@ -92,12 +92,12 @@ import com.welrinix.vanthinkstudent.binding.BookBillBinding;
 import com.welrinix.vanthinkstudent.binding.BottomDialogBinding;
 import com.welrinix.vanthinkstudent.binding.BottomTabBarBinding;
 import com.welrinix.vanthinkstudent.binding.DialogBottomChoiceBinding;
-import com.welrinix.vanthinkstudent.binding.DialogDailyListenLevelSelectBinding;
+import com.welrinix.vanthinkstudent.binding.ListeningLevelItemBinding;
 import com.welrinix.vanthinkstudent.binding.DialogGoldCoinBinding;
 import com.welrinix.vanthinkstudent.binding.DialogMessageBinding;
 import com.welrinix.vanthinkstudent.binding.DialogPuzzleShareBinding;
 import com.welrinix.vanthinkstudent.binding.DialogSplashGuideBinding;
-import com.welrinix.vanthinkstudent.binding.FragmentAi2Binding;
+import com.welrinix.vanthinkstudent.binding.MyCourseBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentBookDetail2Binding;
 import com.welrinix.vanthinkstudent.binding.FragmentChatControllerBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentChatMoreBinding;
@@ -105,13 +105,13 @@ import com.welrinix.vanthinkstudent.binding.FragmentClassBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentClassRankItemBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentFingerpostBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentHomeworkListBinding;
-import com.welrinix.vanthinkstudent.binding.FragmentLibraryBinding;
+import com.welrinix.vanthinkstudent.binding.WordbookListBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentProfileBinding;
 import com.welrinix.vanthinkstudent.binding.FragmentStudyBinding;
 import com.welrinix.vanthinkstudent.binding.HomeBinding;
 import com.welrinix.vanthinkstudent.binding.IncludeChatRecordHintBinding;
 import com.welrinix.vanthinkstudent.binding.IncludeColorBgBinding;
-import com.welrinix.vanthinkstudent.binding.IncludeStatusTitleBarBinding;
+import com.welrinix.vanthinkstudent.binding.TitleBinding;
 import com.welrinix.vanthinkstudent.binding.IncludeStatusTitleBarRoundBinding;
 import com.welrinix.vanthinkstudent.binding.IncludeTitleBarBinding;
 import com.welrinix.vanthinkstudent.binding.IncludeTitleBarWithoutBackBinding;
@@ -125,7 +125,7 @@ import com.welrinix.vanthinkstudent.binding.ItemAi2DetailPhotoBinding;
 import com.welrinix.vanthinkstudent.binding.ItemAi2LabelListBinding;
 import com.welrinix.vanthinkstudent.binding.ItemAi2ListBinding;
 import com.welrinix.vanthinkstudent.binding.ItemAi2ListMainLabelBinding;
-import com.welrinix.vanthinkstudent.binding.ItemAi2ListSubLabelBinding;
+import com.welrinix.vanthinkstudent.binding.LabelItemBinding;
 import com.welrinix.vanthinkstudent.binding.ItemAi2MyListBinding;
 import com.welrinix.vanthinkstudent.binding.ItemAi2MyListSubBinding;
 import com.welrinix.vanthinkstudent.binding.ItemAiDetailContentBinding;
@@ -149,7 +149,7 @@ import com.welrinix.vanthinkstudent.binding.ItemChatVoiceSendBinding;
 import com.welrinix.vanthinkstudent.binding.ItemChooseGradeBinding;
 import com.welrinix.vanthinkstudent.binding.ItemClassListBinding;
 import com.welrinix.vanthinkstudent.binding.ItemClassRankStudentBinding;
-import com.welrinix.vanthinkstudent.binding.ItemDialogBottomChoiceBinding;
+import com.welrinix.vanthinkstudent.binding.ChoiceItemBinding;
 import com.welrinix.vanthinkstudent.binding.ItemEntryActivitieBinding;
 import com.welrinix.vanthinkstudent.binding.ItemExamNoticeBinding;
 import com.welrinix.vanthinkstudent.binding.ItemGetCodeViewBinding;
@@ -168,7 +168,7 @@ import com.welrinix.vanthinkstudent.binding.ItemListenHistoryHeaderBinding;
 import com.welrinix.vanthinkstudent.binding.ItemListenRankBinding;
 import com.welrinix.vanthinkstudent.binding.ItemListeningHistory2Binding;
 import com.welrinix.vanthinkstudent.binding.ItemListeningLevel2Binding;
-import com.welrinix.vanthinkstudent.binding.ItemModifyGradeBinding;
+import com.welrinix.vanthinkstudent.binding.GradeLabelBinding;
 import com.welrinix.vanthinkstudent.binding.ItemPhotoImgShowBinding;
 import com.welrinix.vanthinkstudent.binding.ItemPhotoworkAnswerBinding;
 import com.welrinix.vanthinkstudent.binding.ItemPhotoworkAudioBinding;
@@ -1418,7 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYWORDBOOKARRANGMENT: {
           if ("layout/activity_wordbook_arrangment_0".equals(tag)) {
-            return new ActivityWordbookArrangmentBinding(component, view);
+            return new WordBookArrangementBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wordbook_arrangment is invalid. Received: " + tag);
         }
@@ -1504,7 +1504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGDAILYLISTENLEVELSELECT: {
           if ("layout/dialog_daily_listen_level_select_0".equals(tag)) {
-            return new DialogDailyListenLevelSelectBinding(component, view);
+            return new ListeningLevelItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_daily_listen_level_select is invalid. Received: " + tag);
         }
@@ -1535,7 +1535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The fragment layouts start here.
         case  LAYOUT_FRAGMENTAI2: {
           if ("layout/fragment_ai2_0".equals(tag)) {
-            return new FragmentAi2Binding(component, view);
+            return new MyCourseBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ai2 is invalid. Received: " + tag);
         }
@@ -1583,7 +1583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLIBRARY: {
           if ("layout/fragment_library_0".equals(tag)) {
-            return new FragmentLibraryBinding(component, view);
+            return new WordbookListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_library is invalid. Received: " + tag);
         }
@@ -1615,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_INCLUDESTATUSTITLEBAR: {
           if ("layout/include_status_title_bar_0".equals(tag)) {
-            return new IncludeStatusTitleBarBinding(component, view);
+            return new TitleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_status_title_bar is invalid. Received: " + tag);
         }
@@ -1694,7 +1694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMAI2LISTSUBLABEL: {
           if ("layout/item_ai2_list_sub_label_0".equals(tag)) {
-            return new ItemAi2ListSubLabelBinding(component, view);
+            return new LabelItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_ai2_list_sub_label is invalid. Received: " + tag);
         }
@@ -1838,7 +1838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDIALOGBOTTOMCHOICE: {
           if ("layout/item_dialog_bottom_choice_0".equals(tag)) {
-            return new ItemDialogBottomChoiceBinding(component, view);
+            return new ChoiceItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dialog_bottom_choice is invalid. Received: " + tag);
         }
@@ -1952,7 +1952,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMODIFYGRADE: {
           if ("layout/item_modify_grade_0".equals(tag)) {
-            return new ItemModifyGradeBinding(component, view);
+            return new GradeLabelBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_modify_grade is invalid. Received: " + tag);
         }

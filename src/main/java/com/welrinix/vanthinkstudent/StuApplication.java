@@ -75,7 +75,7 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
         // A missing key reads as -1, so the saved account is cleared on every start unless the
         // stored status is exactly 1.
         if (m_2.c().getInt("show_privacy_policy_status", -1) != 1) {
-            AccountHelper.clearAccount();
+            AccountHelper.clear();
         }
 
         registerActivityCallbacks();
@@ -181,7 +181,7 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
 
     @Override
     public String getUserId() {
-        OauthAccountBean accountBean = AccountHelper.getAccount();
+        OauthAccountBean accountBean = AccountHelper.getOauthAccount();
         if (accountBean != null) {
             // The account id is returned as a string.
             return String.valueOf(accountBean.account.id);

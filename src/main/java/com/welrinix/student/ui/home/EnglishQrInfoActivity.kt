@@ -62,7 +62,7 @@ class EnglishQrInfoActivity : BaseBindingActivity<ActivityQrInfoBinding>() {
         // through EnglishCaptureActivity. Its result comes back through onActivityResult.
         IntentIntegrator(this).apply {
             setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES)
-            setPrompt("")
+            setPrompt(scannedText ?: "")
             setCaptureActivity(EnglishCaptureActivity::class.java)
             setBeepEnabled(true)
             setBarcodeImageEnabled(true)
@@ -77,6 +77,7 @@ class EnglishQrInfoActivity : BaseBindingActivity<ActivityQrInfoBinding>() {
 
 
     companion object Launcher {
+        @JvmField
         var scannedText: String? = null
 
         @JvmStatic

@@ -25,12 +25,12 @@ import androidx.lifecycle.MutableLiveData
 import base.library.core.data.state.LoadState
 import base.library.core.ext.loadStatesNoSuccess
 import base.library.core.listener.OnRetryListener
-import base.library.core.ui.BaseBindingActivity
+import core.lib.base.activity.BaseBindingActivity
 import base.library.core.util.ScreenUtils
 
 import com.welrinix.vanthinkstudent.StuApplication
-import com.welrinix.vanthinkstudent.databinding.ActivityNewWebBinding
-import com.welrinix.vanthinkstudent.js.JsCallback
+import com.welrinix.vanthinkstudent.binding.ActivityNewWebBinding
+import com.welrinix.vanthinkstudent.js.JsValueCallback as JsCallback
 import com.welrinix.vanthinkstudent.js.JsWebView
 import com.welrinix.vanthinkstudent.js.model.ShareJsInterface
 import com.wxzxzj.fpc.student.R

@@ -296,7 +296,7 @@ public class ShareJsInterface implements JsBridge2 {
                 break;
             }
             case "scanQrcode":{
-                String title = String.valueOf(parameter.data.a("title"))!=null? String.valueOf(parameter.data.a("title")):"";
+                String title = parameter.data.d("title") ? parameter.data.a("title").i() : "";
                 if (String.valueOf(parameter.data.a("orientation")).replace("\"","").equals("portrait") ) {
                     com.welrinix.student.ui.home.EnglishQrInfoActivity.scannedText = title;
                     com.welrinix.student.ui.home.EnglishQrInfoActivity.start(mContext);
@@ -317,7 +317,7 @@ public class ShareJsInterface implements JsBridge2 {
                 editor.putString("home_path", String.valueOf(parameter.data.a("url")).replace("\"",""));
                 editor.apply();
                 String homePath = sharePrifile.getString("home_path", null);
-                RouteHandler.openRoutePath(mContext,homePath);
+                RouteHandler.openRoute(mContext,homePath);
                 Activity activity = (Activity) mContext;
                 activity.finish();
                 break;
@@ -893,7 +893,7 @@ public class ShareJsInterface implements JsBridge2 {
 
             case "phoneNumberAuth":
 
-                String secret = parameter.data.a("secret").toString();
+                String secret = parameter.data.a("secret").i();
 
 
                 initPhoneNumberAuth(secret, parameter.callback);//初始化授权
@@ -936,7 +936,7 @@ public class ShareJsInterface implements JsBridge2 {
     private final GameCallbackListener callbackListener = new GameCallbackListener() {
         @Override
         public void callback(Context context, String type, Object data) {
-            if (type == "ROUTE") {
+            if ("ROUTE".equals(type)) {
                 RouteHandler.openWebPage(context, (String) data);
             }
 

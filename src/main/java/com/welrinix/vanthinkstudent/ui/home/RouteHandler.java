@@ -102,8 +102,8 @@ public class RouteHandler {
             String[] queries = queryString.split("&");
             result = new HashMap<>(queries.length);
             for (String query : queries) {
-                String[] keyValueQuery = query.split("=");
-                result.put(keyValueQuery[0], keyValueQuery[1]);
+                String[] keyValueQuery = query.split("=", 2);
+                result.put(keyValueQuery[0], keyValueQuery.length > 1 ? keyValueQuery[1] : "");
             }
         }
         return result;
@@ -334,11 +334,7 @@ public class RouteHandler {
     }
 
     private static String extractRouteUrl(String orgUrl) {
-        String urlDecode = URLDecoder.decode(orgUrl);
-        String prefix = "route_url=";
-        int beginIndex = urlDecode.indexOf(prefix) + prefix.length();
-        int endIndex = urlDecode.indexOf('&', beginIndex);
-        return urlDecode.substring(beginIndex, endIndex == -1 ? urlDecode.length() : endIndex);
+        return Uri.parse(orgUrl).getQueryParameter("route_url");
     }
 
     private static void launchMiniProgram(Context context, String userName, String path, String wechatId, int miniProgramType) {

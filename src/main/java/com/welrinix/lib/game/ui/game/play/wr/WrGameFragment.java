@@ -54,7 +54,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
 
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.game_fragment_wr;
     }
 
@@ -79,10 +79,12 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
                     mediaPlayer.start();
                 }
             });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             // Returning true marks the error as handled, so no completion callback follows.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
                     return true;
                 }
             });
@@ -137,11 +139,11 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
         int times = objLimit.a("times").e();
         int score = objLimit.a("score").e();
         boolean debugOn = root.g().c("debug").a("on_off").a();
-        getGame().getWr().isSaveAliAndStTime = debugOn;
+        getExercise().getWr().isSaveAliAndStTime = debugOn;
         String encouragement = objLimit.a("encouragement").i();
         String comfort = objLimit.a("comfort").i();
 
-        WrViewModel viewModel = obtainViewModel(WrViewModel.class);
+        WrViewModel viewModel = getViewModel(WrViewModel.class);
         getBinding().setViewModel(viewModel);
         viewModel.init();
         viewModel.timeout = timeout;
@@ -164,7 +166,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
                 new ResultObserver(this, viewModel, starArray, ArrayImage, arrayTexts, times, score, encouragement, comfort)
         );
         //设置游戏设置
-        getBinding().setWr(getGame().getWr());
+        getBinding().setWr(getExercise().getWr());
         if (viewModel == null) {
             return;
         }

@@ -1,0 +1,24 @@
+package base.lib.common.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import com.welrinix.vanthinkstudent.StuApplication;
+
+public class UiUtils {
+
+    public static int pxToDp(int px) {
+        return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    public static void showToast(String message) {
+        Toast.makeText(StuApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+    }
+}

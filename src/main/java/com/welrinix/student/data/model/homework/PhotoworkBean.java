@@ -1,0 +1,9 @@
+package com.welrinix.student.data.model.homework;
+
+/**
+ * A photo homework: its images.
+ */
+public class PhotoworkBean {
+    public static class Image {
+    }
+}

@@ -1,0 +1,5 @@
+package com.welrinix.vanthinkstudent.bean.pay;
+
+public class AliOrderBean {
+    public String order;
+}

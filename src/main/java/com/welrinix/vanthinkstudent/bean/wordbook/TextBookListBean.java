@@ -1,0 +1,9 @@
+package com.welrinix.vanthinkstudent.bean.wordbook;
+
+/**
+ * The textbooks of a grade.
+ */
+public class TextBookListBean {
+    public static class TextbookInfo {
+    }
+}

@@ -1,0 +1,16 @@
+package com.welrinix.vanthinkstudent.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_chat_img_send; ChatMessageRowBinding maps and binds its views.
+ */
+public class ItemChatImgSendBinding extends ChatMessageRowBinding {
+    public ItemChatImgSendBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
