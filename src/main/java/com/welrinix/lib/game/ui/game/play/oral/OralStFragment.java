@@ -101,11 +101,10 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
           mp.start();
         }
       });
-      mediaPlayer.setOnCompletionListener(MediaPlayer::release);
       mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
         @Override
         public boolean onError(MediaPlayer mp, int what, int extra) {
-          mp.release();
+
           return true;
         }
       });

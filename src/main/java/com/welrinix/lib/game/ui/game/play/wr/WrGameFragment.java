@@ -79,12 +79,10 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
                     mediaPlayer.start();
                 }
             });
-            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
-            // Returning true marks the error as handled, so no completion callback follows.
+                  // Returning true marks the error as handled, so no completion callback follows.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    mp.release();
                     return true;
                 }
             });
