@@ -107,6 +107,8 @@ public class ShareJsInterfaceTest {
         assertEquals(7L, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
         assertEquals("Read", event.getAsString(CalendarContract.Events.TITLE));
         assertEquals(20 * 60 * 1000L, event.getAsLong(CalendarContract.Events.DTEND) - event.getAsLong(CalendarContract.Events.DTSTART));
+        // Starts on the whole second, so a later deletion of that day finds it.
+        assertEquals(0, event.getAsLong(CalendarContract.Events.DTSTART) % 1000);
         ContentValues reminder = provider.reminders.get(0);
         assertEquals(42L, (long) reminder.getAsLong(CalendarContract.Reminders.EVENT_ID));
         assertEquals(5L, (long) reminder.getAsLong(CalendarContract.Reminders.MINUTES));

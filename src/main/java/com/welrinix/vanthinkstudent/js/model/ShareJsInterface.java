@@ -207,6 +207,7 @@ public class ShareJsInterface implements JsBridge2 {
                 int second = Integer.parseInt(timeParts[2]); // 假设时间字符串包含秒
 
                 Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.MILLISECOND, 0);
                 calendar.set(year, month, day, hour, minute, second);
                 long dtstart = calendar.getTimeInMillis();
                 // 设置结束时间为当天的23:59:59
