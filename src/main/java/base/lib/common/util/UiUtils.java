@@ -2,9 +2,8 @@ package base.lib.common.util;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.widget.Toast;
 
-import com.welrinix.vanthinkstudent.StuApplication;
+import common.lib.base.util.ToastUtil;
 
 public class UiUtils {
 
@@ -19,6 +18,6 @@ public class UiUtils {
     }
 
     public static void showToast(String message) {
-        Toast.makeText(StuApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+        ToastUtil.show(message);
     }
 }

@@ -1,16 +1,17 @@
 package base.library.core.util;
 
 import android.app.Activity;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import b.l.b.f.p;
+
 public class ScreenUtils {
 
     public static int dpToPx(int dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return p.a(dp);
     }
 
     /**

@@ -1,20 +1,19 @@
 package com.welrinix.vanthinkstudent.base;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import c.a.e_2;
 
+import com.wxzxzj.fpc.student.R;
+
 /**
  * Activity injected by the application's activity injector when created. Its content view is the
- * layout from getLayoutId(), whose toolbar becomes the action bar, so setTitle shows there.
+ * layout from getLayoutId(), whose common_toolbar becomes the action bar, so setTitle shows there.
  */
 public abstract class BaseActivity3 extends AppCompatActivity {
 
@@ -27,23 +26,6 @@ public abstract class BaseActivity3 extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        setSupportActionBar(findToolbar(findViewById(android.R.id.content)));
-    }
-
-    @Nullable
-    private static Toolbar findToolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Toolbar toolbar = findToolbar(group.getChildAt(i));
-                if (toolbar != null) {
-                    return toolbar;
-                }
-            }
-        }
-        return null;
+        setSupportActionBar(findViewById(R.id.common_toolbar));
     }
 }

@@ -22,7 +22,7 @@ public class PlainLayoutBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -39,7 +39,7 @@ public class PlainLayoutBinding extends ViewDataBinding {
 
     /** No variable is declared, so none is taken. */
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
@@ -56,5 +56,5 @@ public class PlainLayoutBinding extends ViewDataBinding {
     }
 
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import base.lib.common.util.UiUtils;
+
 /**
  * An empty view exactly as tall as the system status bar, so content laid out under it starts
  * below the status bar.
@@ -15,8 +17,7 @@ public class PlaceHolderStatusBar extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), height);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                UiUtils.getStatusBarHeight(getContext()));
     }
 }

@@ -6,13 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.welrinix.vanthinkstudent.event.ExitEvent;
+import com.wxzxzj.fpc.student.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +34,7 @@ public class GameWebActivityTest {
         ActivityController<GameWebActivity> controller = Robolectric.buildActivity(GameWebActivity.class, intent).setup();
         GameWebActivity activity = controller.get();
 
-        assertEquals("Word Game", toolbar(activity.findViewById(android.R.id.content)).getTitle().toString());
+        assertEquals("Word Game", ((Toolbar) activity.findViewById(R.id.common_toolbar)).getTitle().toString());
         WebView web = (WebView) activity.getSupportFragmentManager().findFragmentByTag("web_fragment").getView();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
@@ -46,16 +45,5 @@ public class GameWebActivityTest {
         controller.destroy();
         assertEquals(1, events.size());
         assertTrue(events.get(0) instanceof ExitEvent);
-    }
-
-    private static Toolbar toolbar(View view) {
-        if (view instanceof Toolbar) return (Toolbar) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
