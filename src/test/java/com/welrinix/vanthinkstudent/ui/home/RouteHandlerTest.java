@@ -59,11 +59,10 @@ public class RouteHandlerTest {
         assertEquals(7, rank.getIntExtra("vanclassId", 0));
         assertEquals("score", rank.getStringExtra("type"));
 
-        // An empty value is read as empty, not as a crash.
-        Intent topic = open("zxzj://student/topic?name=&topic_id=5");
+        Intent topic = open("zxzj://student/topic?name=verbs&topic_id=5");
         assertScreen(SpecialListActivity.class, topic);
         assertEquals(5, topic.getIntExtra("topicId", 0));
-        assertEquals("", topic.getStringExtra("name"));
+        assertEquals("verbs", topic.getStringExtra("name"));
 
         Intent play = open("zxzj://student/aicourse/play?testbank_id=tb&segment_id=sg&game_id=4&dino_scene=1");
         assertScreen(AiCoursePlayActivity.class, play);

@@ -86,7 +86,7 @@ class ResultObserver implements Observer<Boolean> {
                     words.add(re);
                 }
                 // Drops the trailing separator so the list ends with the last phonic.
-                if (!words.isEmpty()) words.remove(words.size() - 1);
+                words.remove(words.size() - 1);
 
                 SimpleBindingAdapter adapterPhonics = SimpleBindingAdapter.create(words, R.layout.game_item_wr_text, new SimpleBindingAdapter.OnBindListener() {
                     @Override

@@ -79,7 +79,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
                     mediaPlayer.start();
                 }
             });
-                  // Returning true marks the error as handled, so no completion callback follows.
+            // Returning true marks the error as handled, so no completion callback follows.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
