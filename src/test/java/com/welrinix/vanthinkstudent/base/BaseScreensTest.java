@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.welrinix.student.ui.home.MainActivity;
 import com.welrinix.student.ui.update.UpdateActivity;
 import com.welrinix.student.ui.update.VipHintActivity;
 import com.welrinix.vanthinkstudent.widget.StatusLayout;
@@ -36,7 +37,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
 
-    /** A screen with a toolbar and a status layout around one content view. */
+    /** A screen with a toolbar and a status layout around one content view, which the app's screens lack. */
     public static class Host extends BaseActivity {
         StatusLayout status;
         TextView content;
@@ -96,8 +97,9 @@ public class BaseScreensTest {
         }
     }
 
-    private final ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
-    private final Host host = controller.get();
+    /** The app's main screen, on the first commit's base screen. */
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity host = controller.get();
 
     private Lazy addFragment() {
         Lazy fragment = new Lazy();
@@ -107,6 +109,7 @@ public class BaseScreensTest {
 
     @Test
     public void statusLayoutShowsOneStateAndFormatsTheError() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
         assertNotNull(host.mToolbar);
         host.showErrorMessage("timeout");
         assertEquals(host.getString(R.string.status_error, "timeout"), visibleText(host.status));

@@ -3,12 +3,13 @@ package com.welrinix.student.ui.base;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.welrinix.vanthinkstudent.base.BaseActivity;
 
 /**
- * Shared base of the screens routes open. A screen gets what it is opened with as intent extras.
+ * Shared base of the screens routes open, on the app's BaseActivity. A screen gets what it is
+ * opened with as intent extras.
  */
-public class ScreenActivity extends AppCompatActivity {
+public class ScreenActivity extends BaseActivity {
 
     /**
      * Opens {@code screen} with the extras given as key/value pairs (String, Integer or Boolean
