@@ -14,7 +14,7 @@ import java.util.zip.*;
  */
 public class AndroidBuild {
     static final String APP_PACKAGE = "com.wxzxzj.fpc.student";
-    static final String OTHER_R_PACKAGES = "butterknife:com.mobile.auth:com.welrinix.lib.game";
+    static final String OTHER_R_PACKAGES = "butterknife:com.mobile.auth:com.welrinix.lib.game:com.welrinix.lib.media";
 
     static final String[] HIDDEN_USER_ID = {"android/content/Context.class", "android/content/ContextWrapper.class"};
 

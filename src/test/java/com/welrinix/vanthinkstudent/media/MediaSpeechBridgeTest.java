@@ -7,17 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.welrinix.lib.media.picture.PhotoListActivity;
 import com.welrinix.stub.server.StorageServer;
 import com.welrinix.vanthinkstudent.bean.account.OauthAccountBean;
+import com.welrinix.vanthinkstudent.binding.MediaThumbnailBinding;
 import com.welrinix.vanthinkstudent.config.AppConfig;
 import com.welrinix.vanthinkstudent.data.AccountHelper;
 import com.welrinix.vanthinkstudent.js.JsWebView;
@@ -36,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -115,6 +123,54 @@ public class MediaSpeechBridgeTest {
         assertTrue(Files.readAllBytes(new File(item.getString("path")).toPath()).length > 0);
         assertEquals(new String(Files.readAllBytes(new File(item.getString("path")).toPath()), "ISO-8859-1"),
                 new String(Files.readAllBytes(server.file(remote.substring(prefix.length())).toPath()), "ISO-8859-1"));
+    }
+
+    @Test
+    public void takenVideoReachesThePageUploaded() throws Exception {
+        grant(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        bridge.callNative("{\"action\":\"takeMedia\",\"data\":{\"pick\":{\"type\":\"video\",\"count\":1}},\"callback\":\"onTaken\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, request.intent.getAction());
+        // The camera's output row carries what a media store needs to accept it.
+        ContentValues row = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("video/mp4", row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertTrue(row.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).endsWith(".mp4"));
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+        shadowOf(activity.getContentResolver()).registerInputStream(output, new ByteArrayInputStream(video));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+
+        await(true, () -> !calls.isEmpty());
+        String call = calls.get(0);
+        assertTrue(call, call.startsWith("onTaken("));
+        JSONObject item = new JSONArray(call.substring("onTaken(".length(), call.length() - 1)).getJSONObject(0);
+        assertTrue(item.getBoolean("video"));
+        String remote = item.getString("remotePath");
+        String prefix = server.baseUrl() + "oss/";
+        assertTrue(remote, remote.startsWith(prefix + "welrinix-fpc/media/"));
+        assertEquals(new String(video, "ISO-8859-1"),
+                new String(Files.readAllBytes(server.file(remote.substring(prefix.length())).toPath()), "ISO-8859-1"));
+    }
+
+    @Test
+    public void mediaBrowserPagesAreMediaThumbnails() throws Exception {
+        bridge.callNative("{\"action\":\"mediaBrowser\",\"data\":{\"list\":[{\"video\":false,\"remotePath\":\"https://oss.example/a.jpg\"},"
+                + "{\"video\":true,\"remotePath\":\"https://oss.example/b.mp4\",\"thumbnailRemotePath\":\"https://oss.example/b.jpg\"}],\"index\":1}}");
+        Intent browse = shadowOf(activity).getNextStartedActivity();
+        PhotoListActivity browser = Robolectric.buildActivity(PhotoListActivity.class, browse).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = (ViewGroup) ((ViewGroup) browser.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView pager = (RecyclerView) root.getChildAt(0);
+        View page = pager.findViewHolderForAdapterPosition(1).itemView;
+        MediaThumbnailBinding binding = DataBindingUtil.getBinding(page);
+        assertEquals(View.VISIBLE, binding.videoIcon.getVisibility());
+
+        // A tap on a video plays it.
+        page.performClick();
+        Intent play = shadowOf(browser).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertEquals("https://oss.example/b.mp4", play.getDataString());
     }
 
     @Test

@@ -7,25 +7,28 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.welrinix.lib.media.R;
 import com.welrinix.lib.media.service.media.MediaItem;
+import com.welrinix.vanthinkstudent.binding.MediaThumbnailBinding;
 
 import java.util.List;
 
 /**
  * Pages through uploaded media, one full screen at a time, starting at "index" of the JSON
- * {"list": [media items], "index": n}. A tap on a video plays it; a tap on a picture closes.
+ * {"list": [media items], "index": n}. Each page is a MediaThumbnailBinding. A tap on a video plays
+ * it; a tap on a picture closes.
  */
 public class PhotoListActivity extends Activity {
 
@@ -81,19 +84,19 @@ public class PhotoListActivity extends Activity {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ImageView image = new ImageView(parent.getContext());
-            image.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
-            image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            return new RecyclerView.ViewHolder(image) {
+            MediaThumbnailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.media_thumbnail, parent, false);
+            return new RecyclerView.ViewHolder(binding.getRoot()) {
             };
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MediaItem item = items.get(position);
-            ImageView image = (ImageView) holder.itemView;
-            Glide.with(image).load(item.isVideo() ? item.getThumbnailRemotePath() : item.getRemotePath()).into(image);
-            image.setOnClickListener(v -> {
+            MediaThumbnailBinding binding = DataBindingUtil.getBinding(holder.itemView);
+            binding.setMedia(item);
+            binding.setIndex(position);
+            holder.itemView.setOnClickListener(v -> {
                 if (item.isVideo()) {
                     startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(item.getRemotePath()), "video/*"));
                 } else {

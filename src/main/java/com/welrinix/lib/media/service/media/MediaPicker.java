@@ -82,7 +82,8 @@ public class MediaPicker {
             Intent intent;
             if (source == MediaSource.CAMERA) {
                 ContentValues values = new ContentValues();
-                values.put(MediaStore.MediaColumns.DISPLAY_NAME, "media_" + System.currentTimeMillis());
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, "media_" + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
+                values.put(MediaStore.MediaColumns.MIME_TYPE, video ? "video/mp4" : "image/jpeg");
                 output = requireContext().getContentResolver().insert(video
                         ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 intent = new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE)
