@@ -1,11 +1,13 @@
 package com.welrinix.lib.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -28,6 +30,7 @@ import com.welrinix.lib.game.databinding.GameFragmentWrBinding;
 import com.welrinix.lib.game.store.HomeworkHolder;
 import com.welrinix.lib.game.ui.game.play.base.BaseGameFragment;
 import com.welrinix.lib.game.ui.game.play.oral.OralStViewModel;
+import com.welrinix.lib.game.ui.game.play.wr.WrGameFragment;
 import com.welrinix.lib.game.ui.game.play.wr.WrViewModel;
 import com.welrinix.lib.game.ui.game.yy.YYHomeworkPlayActivity;
 import com.welrinix.lib.game.ui.homework.OralPlayActivity;
@@ -38,6 +41,8 @@ import com.welrinix.vanthinkstudent.js.model.ShareJsInterface;
 import com.wxzxzj.fpc.student.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,9 +63,12 @@ public class GamePlayTest {
             + "\"limit\":{\"times\":3,\"score\":80,\"encouragement\":\"well done\",\"comfort\":\"keep going\"},"
             + "\"debug\":{\"on_off\":false}}";
 
+    private final List<MediaPlayer> players = new ArrayList<>();
+
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         OralPlayActivity.comboCount = OralPlayActivity.imageIndex = OralPlayActivity.textIndex = 0;
         WrPlayActivity.comboCount = WrPlayActivity.imageIndex = WrPlayActivity.textIndex = 0;
     }
@@ -94,6 +102,19 @@ public class GamePlayTest {
         model.onResultAndPath("{\"coreType\":\"sent.eval\",\"result\":{\"overall\":" + overall
                 + ",\"words\":[" + words + "]}}", "/tmp/a.wav");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An evaluation of a silent recording: no words. */
+    private static void silence(RecordEngine.RecordListener model) {
+        model.onResultAndPath("{\"coreType\":\"sent.eval\",\"result\":{\"overall\":0,\"words\":[]}}", "/tmp/c.wav");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertPlayersReleased() {
+        assertFalse(players.isEmpty());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     /** Lays out the list and gives the colour of each letter drawn in it. */
@@ -130,6 +151,9 @@ public class GamePlayTest {
         assertEquals(View.VISIBLE, b.comboOnce.getVisibility());
         assertEquals(View.GONE, b.tipView.getVisibility());
         next();
+        // The combo sound played once and its player was released when it finished.
+        assertEquals(1, players.size());
+        assertPlayersReleased();
 
         evaluate(model, 95, 95);
         assertEquals(View.VISIBLE, b.perfectView.getVisibility());
@@ -155,6 +179,10 @@ public class GamePlayTest {
         assertEquals(0, OralPlayActivity.comboCount);
         assertEquals(View.INVISIBLE, b.comboOnce.getVisibility());
         assertEquals("keep going", b.resultText.getText().toString());
+        next();
+
+        silence(model);
+        assertEquals(0, b.wordList.getAdapter().getItemCount());
     }
 
     @Test
@@ -170,6 +198,8 @@ public class GamePlayTest {
         assertEquals(2, (int) b.ratingBar.getRating());
         assertEquals(View.VISIBLE, b.comboFirstTip.getVisibility());
         next();
+        assertEquals(1, players.size());
+        assertPlayersReleased();
 
         evaluate(model, 95, 95);
         assertEquals(View.VISIBLE, b.perfectView.getVisibility());
@@ -192,6 +222,14 @@ public class GamePlayTest {
         model.onResultAndPath("{\"errId\":60010,\"error\":\"no provision\"}", "/tmp/b.wav");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("先练下一题吧", ShadowToast.getTextOfLatestToast());
+
+        silence(model);
+        assertEquals(0, b.phonicsList.getAdapter().getItemCount());
+
+        // A sound still playing is released with the game.
+        ((WrGameFragment) fragment).playAudio();
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertPlayersReleased();
     }
 
     private static Intent wrAgain(String data) {

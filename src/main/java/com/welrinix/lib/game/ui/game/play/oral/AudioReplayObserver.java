@@ -12,9 +12,10 @@ class AudioReplayObserver implements Observer<Boolean> {
 
     @Override
     public void onChanged(Boolean aBoolean) {
-        // Plays the audio each time audioPlaying changes to false.
+        // Plays the audio the first time audioPlaying is false, then stops observing.
         if (!aBoolean) {
             observer.fragment.playAudio();
+            observer.model.audioPlaying.removeObserver(this);
         }
     }
 

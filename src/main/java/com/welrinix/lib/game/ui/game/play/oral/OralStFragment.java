@@ -87,8 +87,8 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
   }
 
   /**
-   * Errors are swallowed: the error listener returns true, which marks the error as handled, so no
-   * completion callback follows.
+   * Errors are swallowed: the error listener releases the player and returns true, which marks the
+   * error as handled, so no completion callback follows. A finished player is released.
    */
   public void playAudio() {
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -101,10 +101,11 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
           mp.start();
         }
       });
+      mediaPlayer.setOnCompletionListener(MediaPlayer::release);
       mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
         @Override
         public boolean onError(MediaPlayer mp, int what, int extra) {
-
+          mp.release();
           return true;
         }
       });
@@ -192,7 +193,7 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
       return;
     }
     bindState(model.state, ((GameFragmentOralStBinding) getBinding()).stateView);
-    model.getContent().observeForever(new Observer<String>() {
+    model.getContent().observe(getViewLifecycleOwner(), new Observer<String>() {
       @Override
       public void onChanged(String s) {
         if (getContext() == null || s == null) {

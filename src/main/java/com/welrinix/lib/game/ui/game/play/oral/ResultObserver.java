@@ -81,7 +81,7 @@ class ResultObserver implements Observer<Boolean> {
           nodes.add(spaceNode);
         }
         // Drops the space after the last word, so spaces only separate words and never trail them.
-        nodes.remove(nodes.size() - 1);
+        if (!nodes.isEmpty()) nodes.remove(nodes.size() - 1);
         DataBindingAdapter wordListAdapter =
             DataBindingAdapter.create(nodes, R.layout.game_item_oral_text, new WordSpanBinder(this, nodes));
         ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.VISIBLE);

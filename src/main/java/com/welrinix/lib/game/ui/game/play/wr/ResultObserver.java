@@ -86,7 +86,7 @@ class ResultObserver implements Observer<Boolean> {
                     words.add(re);
                 }
                 // Drops the trailing separator so the list ends with the last phonic.
-                words.remove(words.size() - 1);
+                if (!words.isEmpty()) words.remove(words.size() - 1);
 
                 SimpleBindingAdapter adapterPhonics = SimpleBindingAdapter.create(words, R.layout.game_item_wr_text, new SimpleBindingAdapter.OnBindListener() {
                     @Override
@@ -131,14 +131,14 @@ class ResultObserver implements Observer<Boolean> {
                 if (fragment.countStars(overall.a(), starArray) > 1) {
                     ++WrPlayActivity.comboCount;
                     if (WrPlayActivity.comboCount  == 1) {
-                        // Each qualifying result adds another observer on playing. These stay
-                        // registered until the view lifecycle ends, and each one plays the audio
-                        // when playing turns false.
+                        // Each qualifying result adds an observer on playing that plays the audio
+                        // the first time playing is false, then removes itself.
                         viewModel.playing.observe(fragment.getViewLifecycleOwner(), new Observer<Boolean>() {
                             @Override
                             public void onChanged(Boolean aBoolean) {
                                 if (!aBoolean){
                                     fragment.playAudio();
+                                    viewModel.playing.removeObserver(this);
                                 }
                             }
                         });
@@ -151,6 +151,7 @@ class ResultObserver implements Observer<Boolean> {
                             public void onChanged(Boolean aBoolean) {
                                 if (!aBoolean) {
                                     fragment.playAudio();
+                                    viewModel.playing.removeObserver(this);
                                 }
                             }
                         });
@@ -191,6 +192,7 @@ class ResultObserver implements Observer<Boolean> {
                         public void onChanged(Boolean aBoolean) {
                             if (!aBoolean) {
                                 fragment.playAudio();
+                                viewModel.playing.removeObserver(this);
                             }
                         }
                     });

@@ -52,6 +52,8 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
 
     public static String spokenGrade;
 
+    /** The last player started by playAudio, released with this fragment. */
+    private MediaPlayer mediaPlayer;
 
     @Override
     protected int getLayoutRes() {
@@ -68,7 +70,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
     //播放训练的音频
     public void playAudio(){
         String url = "https://img1.media.example/3ab85cfeda6e558aca76ba9045f67e25.mp3";
-        MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(url);
             // Playback begins only after the asynchronous prepare finishes.
@@ -79,10 +81,12 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
                     mediaPlayer.start();
                 }
             });
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             // Returning true marks the error as handled, so no completion callback follows.
             mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
+                    mp.release();
                     return true;
                 }
             });
@@ -98,6 +102,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
     public void onDestroy() {
         super.onDestroy();
         active = false;
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     @Override
@@ -171,9 +176,8 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
 
         bindState(viewModel.state, getBinding().stateLayout);
 
-        // observeForever is not tied to the view lifecycle, so it can fire after detach; the
-        // context check guards that.
-        viewModel.getTip().observeForever(s -> {
+        // Tied to the view lifecycle, so it stops with the view.
+        viewModel.getTip().observe(getViewLifecycleOwner(), s -> {
             if (getContext() == null || s == null) {
                 return;
             }
