@@ -55,7 +55,7 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
 
     c.a.c_2<Service> serviceInjector;
     /**
-     * This is the most recently created activity, which is not necessarily the visible one.
+     * This is the most recently created or resumed activity, the one shown.
      * Holding it weakly lets it be collected after it is destroyed.
      */
     private WeakReference<Activity> topActivity;
@@ -123,8 +123,8 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                // Only creation updates this. After navigating back it can still point to an
-                // activity that has since finished.
+                // Creation and resumption update this, so after navigating back it points to the
+                // screen shown again.
                 topActivity = new WeakReference<>(activity);
             }
 
@@ -135,6 +135,7 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
             @Override
             public void onActivityResumed(Activity activity) {
                 boolean isSplash = activity instanceof SplashActivity;
+                topActivity = new WeakReference<>(activity);
             }
 
             @Override
@@ -209,7 +210,7 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
         startActivityFromTop(intent);
     }
 
-    // Starts the intent from the last created activity, which is then finished without animation
+    // Starts the intent from the last created or resumed activity, which is then finished without animation
     private void startActivityFromTop(Intent intent) {
         // Without a recorded activity, or once it has been collected, the application context
         // starts the intent and nothing is finished.

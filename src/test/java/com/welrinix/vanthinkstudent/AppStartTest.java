@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void startScreensReplaceTheLastCreatedActivity() {
+    public void startScreensReplaceTheShownActivity() {
         // No activity yet: the application starts it in a new task.
         app.startVipHint();
         Intent hint = shadowOf(app).getNextStartedActivity();
@@ -82,6 +83,13 @@ public class AppStartTest {
         Activity shown = Robolectric.buildActivity(ErrorPictureDetailActivity.class, detail).setup().get();
         ImageView picture = (ImageView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(new DrawableImageViewTarget(picture).getRequest().toString().contains(url));
+
+        // Back from a later screen, the screen shown again is the one replaced.
+        ActivityController<MainActivity> back = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        Robolectric.buildActivity(UpdateActivity.class).setup().pause().stop().destroy();
+        back.resume();
+        app.startVipHint();
+        assertTrue(back.get().isFinishing());
     }
 
     @Test

@@ -136,6 +136,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements BaseV
 
     @Override
     protected void onDestroy() {
+        dismissProgressDialog();
         if (jsBridge != null) {
             jsBridge.release();
         }
@@ -153,8 +154,8 @@ public abstract class BaseAppActivity extends AppCompatActivity implements BaseV
                 refusedPermissions.put(permissions[i], PermissionUtils.getPermissionDescription(permissions[i]));
             }
         }
-        // An interrupted request delivers empty arrays, which are reported as granted.
-        if (refusedPermissions.size() == 0) {
+        // An interrupted request delivers empty arrays, which are reported as denied.
+        if (refusedPermissions.size() == 0 && grantResults.length > 0) {
             permissionCallback.onPermissionGranted(requestCode);
         } else {
             permissionCallback.onPermissionDenied(refusedPermissions, requestCode);

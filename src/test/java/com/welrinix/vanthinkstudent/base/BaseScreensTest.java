@@ -3,6 +3,7 @@ package com.welrinix.vanthinkstudent.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -136,6 +137,10 @@ public class BaseScreensTest {
         assertEquals(Integer.valueOf(7), result.deniedCode);
         assertEquals(1, result.refused.size());
         assertEquals("录音权限", result.refused.get(Manifest.permission.RECORD_AUDIO));
+        // An interrupted request answers with empty arrays: nothing was granted.
+        host.onRequestPermissionsResult(9, new String[0], new int[0]);
+        assertEquals(Integer.valueOf(9), result.deniedCode);
+        assertNull(result.granted);
 
         // Held permissions are granted at once, without asking.
         shadowOf(host.getApplication()).grantPermissions(asked);

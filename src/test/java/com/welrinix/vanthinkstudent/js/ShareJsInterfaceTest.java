@@ -115,6 +115,13 @@ public class ShareJsInterfaceTest {
         // The deleted day's events are looked up in that calendar and removed.
         assertEquals("7", provider.queryArgs[2]);
         assertEquals("42", provider.deleted.get(0));
+
+        // With no calendar on the device no event can be added, and the page goes on.
+        provider.hasCalendar = false;
+        bridge.callNative("{\"action\":\"calendar\",\"data\":{\"days\":["
+                + "{\"date\":\"2024-05-08\",\"start_time\":\"08:30:00\",\"title\":\"Read\",\"description\":\"d\","
+                + "\"duration\":20,\"remind_time\":5,\"deleted\":false}]}}");
+        assertEquals(1, provider.reminders.size());
     }
 
     @Test
@@ -125,12 +132,16 @@ public class ShareJsInterfaceTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** A calendar provider holding one calendar (id 7); every event it inserts or finds has id 42. */
+    /**
+     * A calendar provider holding one calendar (id 7), unless hasCalendar is cleared; every event it inserts or
+     * finds has id 42.
+     */
     public static class CalendarProvider extends ContentProvider {
         final List<ContentValues> events = new ArrayList<>();
         final List<ContentValues> reminders = new ArrayList<>();
         final List<String> deleted = new ArrayList<>();
         String[] queryArgs;
+        boolean hasCalendar = true;
 
         @Override
         public boolean onCreate() {
@@ -142,6 +153,8 @@ public class ShareJsInterfaceTest {
             MatrixCursor cursor = new MatrixCursor(new String[]{CalendarContract.Events._ID});
             if (uri.getPath().contains("events")) {
                 queryArgs = args;
+            } else if (!hasCalendar) {
+                return cursor;
             }
             cursor.addRow(new Object[]{uri.getPath().contains("calendars") ? 7 : 42});
             return cursor;
@@ -149,6 +162,9 @@ public class ShareJsInterfaceTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
+            if (!hasCalendar) {
+                return null;
+            }
             (uri.getPath().contains("reminders") ? reminders : events).add(values);
             return ContentUris.withAppendedId(uri, 42);
         }

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -253,6 +254,11 @@ public class MediaSpeechBridgeTest {
     public void checkRecordPermissionsAnswersTheMissingOnes() throws Exception {
         grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         bridge.callNative("{\"action\":\"checkRecordPermissions\",\"callback\":\"onPermissions\"}");
+        // The page is answered once the user has, here refusing the microphone.
+        assertTrue(calls.isEmpty());
+        String[] asked = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, asked,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
         assertEquals("onPermissions([\"android.permission.RECORD_AUDIO\"])", calls.get(0));
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.contains("录音权限") && !toast.contains("写入外部存储权限"));

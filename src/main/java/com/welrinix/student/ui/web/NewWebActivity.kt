@@ -157,6 +157,7 @@ class NewWebActivity : BaseBindingActivity<ActivityNewWebBinding>() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError) {
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame == false) return
 
                 if (!pageFinished) {
                     view?.loadUrl("about:blank")
@@ -184,7 +185,7 @@ class NewWebActivity : BaseBindingActivity<ActivityNewWebBinding>() {
         webView!!.settings.javaScriptEnabled = true
         webView!!.settings.setAppCacheEnabled(true)
         webView!!.settings.domStorageEnabled = true
-        webView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView!!.settings.allowUniversalAccessFromFileURLs = false
         webView!!.settings.allowFileAccessFromFileURLs = false
         webView!!.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)

@@ -23,6 +23,8 @@ import android.webkit.ValueCallback;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -224,6 +226,7 @@ public class ShareJsInterface implements JsBridge2 {
 
                     // 插入事件并获取事件 ID
                     Uri uri = cr.insert(CalendarContract.Events.CONTENT_URI, eventValues);
+                    if (uri == null) continue;
                     long eventID = Long.parseLong(uri.getLastPathSegment());
 
                     // 为事件添加提醒
@@ -275,6 +278,7 @@ public class ShareJsInterface implements JsBridge2 {
             cur.close();
         } else {
             calId = -1;
+            if (cur != null) cur.close();
         }
         return calId;
     }
@@ -647,35 +651,38 @@ public class ShareJsInterface implements JsBridge2 {
                 List<String> grantedPermissions = new ArrayList<>();
                 String[] permissions = {Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                ActivityCompat.requestPermissions((Activity) mContext, permissions, 100);
-                Map<String, String> permissionNames = new HashMap<>();
-                permissionNames.put(Manifest.permission.RECORD_AUDIO, "录音权限");
-                permissionNames.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "写入外部存储权限");
+                // Read once the user has answered the request.
+                ((ComponentActivity) mContext).getActivityResultRegistry().register("checkRecordPermissions",
+                        new ActivityResultContracts.RequestMultiplePermissions(), answer -> {
+                    Map<String, String> permissionNames = new HashMap<>();
+                    permissionNames.put(Manifest.permission.RECORD_AUDIO, "录音权限");
+                    permissionNames.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "写入外部存储权限");
 
-                for (String permission : permissions) {
-                    if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
-                        grantedPermissions.add(permission);
-                    }
-                }
-
-                if (onJsCallback != null) {
-                    String jsonStr = new f_2().a(grantedPermissions);// 转换为JSON字符串
-                    onJsCallback.onEvaluateJavascript(parameter.callback,  value -> {
-                        // 在这里处理回调数据（通常为null，除非js中有回调方法）
-                    }, jsonStr);
-                }
-
-                if (!grantedPermissions.isEmpty()) {
-                    StringBuilder stringBuilder = new StringBuilder("当前操作缺少以下权限:\n");
-                    for (String permission : grantedPermissions) {
-                        String permissionName = permissionNames.get(permission);
-                        if (permissionName != null) {
-                            stringBuilder.append(permissionName).append("\n");
+                    for (String permission : permissions) {
+                        if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
+                            grantedPermissions.add(permission);
                         }
                     }
-                    String permissionNamesMessage = stringBuilder.toString();
-                    Toast.makeText(mContext, permissionNamesMessage, Toast.LENGTH_LONG).show();
-                }
+
+                    if (onJsCallback != null) {
+                        String jsonStr = new f_2().a(grantedPermissions);// 转换为JSON字符串
+                        onJsCallback.onEvaluateJavascript(parameter.callback,  value -> {
+                            // 在这里处理回调数据（通常为null，除非js中有回调方法）
+                        }, jsonStr);
+                    }
+
+                    if (!grantedPermissions.isEmpty()) {
+                        StringBuilder stringBuilder = new StringBuilder("当前操作缺少以下权限:\n");
+                        for (String permission : grantedPermissions) {
+                            String permissionName = permissionNames.get(permission);
+                            if (permissionName != null) {
+                                stringBuilder.append(permissionName).append("\n");
+                            }
+                        }
+                        String permissionNamesMessage = stringBuilder.toString();
+                        Toast.makeText(mContext, permissionNamesMessage, Toast.LENGTH_LONG).show();
+                    }
+                }).launch(permissions);
 
                 if(SkEgnManager.getInstance(mContext).getCurrentEngineType() == null){
                     new AlertDialog.Builder(mContext).setMessage("口语连接有点小问题，请点击下方\"刷新\"试试。")

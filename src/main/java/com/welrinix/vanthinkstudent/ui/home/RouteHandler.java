@@ -102,8 +102,8 @@ public class RouteHandler {
             String[] queries = queryString.split("&");
             result = new HashMap<>(queries.length);
             for (String query : queries) {
-                String[] keyValueQuery = query.split("=");
-                result.put(keyValueQuery[0], keyValueQuery[1]);
+                String[] keyValueQuery = query.split("=", 2);
+                result.put(keyValueQuery[0], keyValueQuery.length > 1 ? URLDecoder.decode(keyValueQuery[1]) : "");
             }
         }
         return result;

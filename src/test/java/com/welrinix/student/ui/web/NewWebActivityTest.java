@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import com.welrinix.vanthinkstudent.js.JsWebView;
@@ -53,14 +54,18 @@ public class NewWebActivityTest {
         return activity.findViewById(R.id.load_state);
     }
 
-    private static final WebResourceRequest MAIN_FRAME = new WebResourceRequest() {
-        public Uri getUrl() { return Uri.parse(URL); }
-        public boolean isForMainFrame() { return true; }
-        public boolean isRedirect() { return false; }
-        public boolean hasGesture() { return false; }
-        public String getMethod() { return "GET"; }
-        public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-    };
+    private static final WebResourceRequest MAIN_FRAME = request(true);
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(URL); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
 
     private static WebResourceError error(String description) {
         return new WebResourceError() {
@@ -82,6 +87,8 @@ public class NewWebActivityTest {
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, loadState().getVisibility());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        // A secure page may load no plain-HTTP script or resource.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 
         client().onPageFinished(webView, URL);
         assertEquals(View.VISIBLE, loadState().getVisibility());
@@ -121,6 +128,12 @@ public class NewWebActivityTest {
     @Test
     public void otherErrorShowsReloadButNoErrorState() {
         open(URL);
+        // A failed image or script leaves the page as it is.
+        client().onReceivedError(webView, request(false), error("net::ERR_INTERNET_DISCONNECTED"));
+        assertEquals(View.GONE, activity.getBinding().reload.getVisibility());
+        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.GONE, ((ViewGroup) loadState()).getChildAt(2).getVisibility());
+
         client().onReceivedError(webView, MAIN_FRAME, error("net::ERR_NAME_NOT_RESOLVED"));
         assertEquals(View.VISIBLE, activity.getBinding().reload.getVisibility());
         assertEquals(View.GONE, ((ViewGroup) loadState()).getChildAt(2).getVisibility());

@@ -63,6 +63,9 @@ public class RouteHandlerTest {
         assertScreen(SpecialListActivity.class, topic);
         assertEquals(5, topic.getIntExtra("topicId", 0));
         assertEquals("verbs", topic.getStringExtra("name"));
+        // A parameter with an empty value, or with no '=', still opens the route.
+        assertEquals("", open("zxzj://student/topic?name=&topic_id=5").getStringExtra("name"));
+        assertEquals(5, open("zxzj://student/topic?flag&topic_id=5").getIntExtra("topicId", 0));
 
         Intent play = open("zxzj://student/aicourse/play?testbank_id=tb&segment_id=sg&game_id=4&dino_scene=1");
         assertScreen(AiCoursePlayActivity.class, play);
