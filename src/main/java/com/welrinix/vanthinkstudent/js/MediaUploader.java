@@ -29,7 +29,7 @@ public class MediaUploader {
     public void upload(List<? extends MediaItem> list, UploadCallback callback) {
         if (client == null) {
             client = OssUploader.createClient("welrinix-fpc", AppConfig.baseUrl, "api/common/oss/getStsToken",
-                    chain -> chain.a(chain.p().f().b("authorization", AccountHelper.getToken()).a()));
+                    chain -> chain.proceed(chain.request().newBuilder().header("authorization", AccountHelper.getToken()).build()));
         }
         next(list, 0, callback);
     }

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i.c.f_2;
+import com.google.gson.Gson;
 
 import base.lib.speech.record.RecordEngine;
 
@@ -84,7 +84,7 @@ public class GamePlayTest {
 
     /** Hosts the held homework as HomeworkPlayActivity.start does, and returns its fragment. */
     private static BaseGameFragment<?> play(Class<? extends FragmentActivity> host, String code, String part) {
-        HomeworkHolder.set(new f_2().a(homework(code, part), HomeworkItemBean.class));
+        HomeworkHolder.set(new Gson().fromJson(homework(code, part), HomeworkItemBean.class));
         FragmentActivity activity = Robolectric.buildActivity(host).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (BaseGameFragment<?>) activity.getSupportFragmentManager().getFragments().get(0);

@@ -29,9 +29,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import b.h.a.b.m_2;
-import b.h.a.c.t;
-import b.i.c.f_2;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import base.lib.common.util.PhoneUtils;
 import base.lib.common.util.SdkInitializer;
@@ -92,9 +93,9 @@ import com.welrinix.vanthinkstudent.utils.DeviceInfoUtil;
 import com.welrinix.vanthinkstudent.utils.permission.PermissionUtil;
 import com.wxzxzj.fpc.student.R;
 
-import j.a0;
-import j.c0;
-import j.u;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -290,7 +291,7 @@ public class ShareJsInterface implements JsBridge2 {
 
     @JavascriptInterface
     public void callNative(final String jsInterface) {
-        BaseJsParameter parameter = new f_2().a(jsInterface, BaseJsParameter.class);
+        BaseJsParameter parameter = new Gson().fromJson(jsInterface, BaseJsParameter.class);
 
         switch (parameter.action){
             case "back":{
@@ -301,8 +302,8 @@ public class ShareJsInterface implements JsBridge2 {
                 break;
             }
             case "scanQrcode":{
-                String title = parameter.data.d("title") ? parameter.data.a("title").i() : "";
-                if (String.valueOf(parameter.data.a("orientation")).replace("\"","").equals("portrait") ) {
+                String title = parameter.data.has("title") ? parameter.data.get("title").getAsString() : "";
+                if (String.valueOf(parameter.data.get("orientation")).replace("\"","").equals("portrait") ) {
                     com.welrinix.student.ui.home.EnglishQrInfoActivity.scannedText = title;
                     com.welrinix.student.ui.home.EnglishQrInfoActivity.start(mContext);
                 } else {
@@ -319,7 +320,7 @@ public class ShareJsInterface implements JsBridge2 {
                 SharedPreferences.Editor editor = sharePrifile.edit();
                 editor.remove("home_path");
 
-                editor.putString("home_path", String.valueOf(parameter.data.a("url")).replace("\"",""));
+                editor.putString("home_path", String.valueOf(parameter.data.get("url")).replace("\"",""));
                 editor.apply();
                 String homePath = sharePrifile.getString("home_path", null);
                 RouteHandler.openRoute(mContext,homePath);
@@ -337,7 +338,7 @@ public class ShareJsInterface implements JsBridge2 {
                 mobileInfo.sdkVersion = DeviceInfoUtil.getSdkVersion();
 
                 if (onJsCallback != null) {
-                    String jsonStr = new f_2().a(mobileInfo);// 转换为JSON字符串
+                    String jsonStr = new Gson().toJson(mobileInfo);// 转换为JSON字符串
                     onJsCallback.onEvaluateJavascript(parameter.callback,  value -> {
                         // 在这里处理回调数据（通常为null，除非js中有回调方法）
                     }, jsonStr);
@@ -349,7 +350,7 @@ public class ShareJsInterface implements JsBridge2 {
                 if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // 已经获得了存储权限
                     handler.post(() -> {
-                        MediaEditBean mediaEditBean = new f_2().a(parameter.data, MediaEditBean.class);
+                        MediaEditBean mediaEditBean = new Gson().fromJson(parameter.data, MediaEditBean.class);
                         MediaPicker.pick((FragmentActivity) mContext, mediaEditBean.getPick(), mediaEditBean.getCrop(), getMediaListener(parameter.callback), true);
                     });
                 } else {
@@ -386,7 +387,7 @@ public class ShareJsInterface implements JsBridge2 {
                 if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     // 已经获得了存储权限
                     handler.post(() -> {
-                        MediaEditBean mediaEditBean = new f_2().a(parameter.data, MediaEditBean.class);
+                        MediaEditBean mediaEditBean = new Gson().fromJson(parameter.data, MediaEditBean.class);
                         MediaPicker.take((FragmentActivity) mContext, mediaEditBean.getPick(), mediaEditBean.getCrop(), getMediaListener(parameter.callback), true);
                     });
                 } else {
@@ -424,7 +425,7 @@ public class ShareJsInterface implements JsBridge2 {
                 break;
             }
             case "shareWeChat":{
-                ShareBean shareBean = new f_2().a(parameter.data,ShareBean.class);
+                ShareBean shareBean = new Gson().fromJson(parameter.data,ShareBean.class);
                 getShareTool().shareWeChat(shareBean, new ShareTool.ShareCallback() {
                     @Override
                     public void isLoading(boolean flag) {
@@ -460,7 +461,7 @@ public class ShareJsInterface implements JsBridge2 {
                     dialog.setCancelable(false);
                     dialog.show();
                 }else {
-                    ShareBean shareBean = new f_2().a(parameter.data,ShareBean.class);
+                    ShareBean shareBean = new Gson().fromJson(parameter.data,ShareBean.class);
                     getShareTool().saveImage(shareBean, new ShareTool.ShareCallback() {
                         @Override
                         public void onCallback(BaseResponse<String> result) {
@@ -480,12 +481,12 @@ public class ShareJsInterface implements JsBridge2 {
                 break;
             }
             case "route":{
-                RouteBean b2 = new f_2().a(parameter.data,RouteBean.class);
+                RouteBean b2 = new Gson().fromJson(parameter.data,RouteBean.class);
                 RouteHandler.openRoute(mContext,b2);
                 break;
             }
             case "push":{
-                RouteBean routeBean = new f_2().a(parameter.data,RouteBean.class);
+                RouteBean routeBean = new Gson().fromJson(parameter.data,RouteBean.class);
                 RouteHandler.openRoute(mContext,routeBean);
 
                 break;
@@ -497,14 +498,14 @@ public class ShareJsInterface implements JsBridge2 {
 
             case "injectToken":{
                 OauthAccountBean accountBean = new OauthAccountBean();
-                String token = parameter.data.a("token").i();
+                String token = parameter.data.get("token").getAsString();
                 accountBean.token = token;
                 AccountHelper.saveAccount(accountBean);
                 break;
             }
 
             case "callTelephone":{
-                JsPhoneBean jsphoneBean = new f_2().a(parameter.data, JsPhoneBean.class);
+                JsPhoneBean jsphoneBean = new Gson().fromJson(parameter.data, JsPhoneBean.class);
                 PhoneUtils.call(mContext, jsphoneBean.getPhone());
                 break;
             }
@@ -513,18 +514,18 @@ public class ShareJsInterface implements JsBridge2 {
                 System.out.println("点击录音: " + new Date().toString());
                 // 获取token增加拦截器
 
-                u interceptor = new u() {
+                Interceptor interceptor = new Interceptor() {
                     @Override
-                    public c0 intercept(u.a chain) throws IOException {
-                        a0.a builder = chain.p().f();
-                        builder.b("authorization", AccountHelper.getToken());
-                        builder.b("platform", "android");
-                        builder.b("version", "1.5");
-                        builder.b("app-version", "1.0.0");
-                        builder.b("terminalType", "student");
-                        builder.b("flavor", FlavorUtil.getFlavor());
-                        builder.b("x-app", "fpc-student");
-                        return chain.a(builder.a());
+                    public Response intercept(Interceptor.Chain chain) throws IOException {
+                        Request.Builder builder = chain.request().newBuilder();
+                        builder.header("authorization", AccountHelper.getToken());
+                        builder.header("platform", "android");
+                        builder.header("version", "1.5");
+                        builder.header("app-version", "1.0.0");
+                        builder.header("terminalType", "student");
+                        builder.header("flavor", FlavorUtil.getFlavor());
+                        builder.header("x-app", "fpc-student");
+                        return chain.proceed(builder.build());
                     }
                 };
 
@@ -552,22 +553,22 @@ public class ShareJsInterface implements JsBridge2 {
 
                 RecordSetting setting = new RecordSetting();
 
-                if(parameter.data.d("coreType") == true){
-                    setting.setCoreType(parameter.data.a("coreType").i()); //设置评测类型。
+                if(parameter.data.has("coreType") == true){
+                    setting.setCoreType(parameter.data.get("coreType").getAsString()); //设置评测类型。
                 }
 
-                if(parameter.data.d("refText")  == true){
-                    setting.setRefText(parameter.data.a("refText").i()); // 设置评测参考文本
+                if(parameter.data.has("refText")  == true){
+                    setting.setRefText(parameter.data.get("refText").getAsString()); // 设置评测参考文本
                 }
                 //设置录制时长 单位：s
-                if(parameter.data.d("duration") == true){
-                    setting.setDuration(parameter.data.a("duration").e());
+                if(parameter.data.has("duration") == true){
+                    setting.setDuration(parameter.data.get("duration").getAsInt());
                 }
-                if(parameter.data.d("customizedSig") == true){
-                    setting.setCustomized_sig(parameter.data.a("customizedSig").i()); //设置自定义签名
+                if(parameter.data.has("customizedSig") == true){
+                    setting.setCustomized_sig(parameter.data.get("customizedSig").getAsString()); //设置自定义签名
                 }
-                if(parameter.data.d("needAttachAudioUrlInResult") == true){
-                    setting.setNeedAttachAudioUrlInResult(parameter.data.a("needAttachAudioUrlInResult").a()); //设置结果中是否附带音频地址
+                if(parameter.data.has("needAttachAudioUrlInResult") == true){
+                    setting.setNeedAttachAudioUrlInResult(parameter.data.get("needAttachAudioUrlInResult").getAsBoolean()); //设置结果中是否附带音频地址
                 }
 
                 System.out.println(parameter.data);
@@ -665,7 +666,7 @@ public class ShareJsInterface implements JsBridge2 {
                     }
 
                     if (onJsCallback != null) {
-                        String jsonStr = new f_2().a(grantedPermissions);// 转换为JSON字符串
+                        String jsonStr = new Gson().toJson(grantedPermissions);// 转换为JSON字符串
                         onJsCallback.onEvaluateJavascript(parameter.callback,  value -> {
                             // 在这里处理回调数据（通常为null，除非js中有回调方法）
                         }, jsonStr);
@@ -704,9 +705,9 @@ public class ShareJsInterface implements JsBridge2 {
                 SkEgnManager.getInstance(mContext).inquireProvision(new SkEgnManager.InquireProvisionCallback() {
                     @Override
                     public void run(String json) {
-                        t parser = new t();
+                        ObjectMapper parser = new ObjectMapper();
                         try {
-                            String expire = parser.a(json).a("expire").e();
+                            String expire = parser.readTree(json).path("expire").asText();
                             if(expire.isEmpty()){
                                 new AlertDialog.Builder(mContext).setMessage("口语连接有点小问题，请点击下方\"刷新\"试试;").setPositiveButton("刷新",  new DialogInterface.OnClickListener() {
                                     @Override
@@ -722,7 +723,7 @@ public class ShareJsInterface implements JsBridge2 {
                                     }
                                 }).show();
                             }
-                        } catch (m_2 e) {
+                        } catch (JsonProcessingException e) {
                             e.printStackTrace();
                         }
                     }
@@ -743,7 +744,7 @@ public class ShareJsInterface implements JsBridge2 {
                     // 添加日历
                     // 使用调用后台获取的数据进行处理
                     System.out.println(parameter.data);
-                    createMultipleReminders(parameter.data.a("days").toString());
+                    createMultipleReminders(parameter.data.get("days").toString());
                 }
 
                 break;
@@ -763,7 +764,7 @@ public class ShareJsInterface implements JsBridge2 {
                     // 已经具有写日历和读日历权限，可以继续处理
 
                         if (onJsCallback != null) {
-                            String jsonStr = new f_2().a(1);// 转换为JSON字符串
+                            String jsonStr = new Gson().toJson(1);// 转换为JSON字符串
                             onJsCallback.onEvaluateJavascript(parameter.callback,  value -> {
                                 // 在这里处理回调数据（通常为null，除非js中有回调方法）
                             }, jsonStr);
@@ -773,7 +774,7 @@ public class ShareJsInterface implements JsBridge2 {
                     //没有权限
 
                     if (onJsCallback != null) {
-                        String jsonStr = new f_2().a(0);// 转换为JSON字符串
+                        String jsonStr = new Gson().toJson(0);// 转换为JSON字符串
                         onJsCallback.onEvaluateJavascript(parameter.callback,  value -> {
                             // 在这里处理回调数据（通常为null，除非js中有回调方法）
                         }, jsonStr);
@@ -794,10 +795,10 @@ public class ShareJsInterface implements JsBridge2 {
             }
             case "WRAgain":
                 HomeworkPlayActivity.role = "student";
-                int record_id = parameter.data.a("record_id").e();
-                boolean isDino  = (parameter.data.a("is_dino").e()==1);//是否 dino游戏
+                int record_id = parameter.data.get("record_id").getAsInt();
+                boolean isDino  = (parameter.data.get("is_dino").getAsInt()==1);//是否 dino游戏
                 if(isDino){
-                    YYExerciseListBean bean = new f_2().a(parameter.data, YYExerciseListBean.class);
+                    YYExerciseListBean bean = new Gson().fromJson(parameter.data, YYExerciseListBean.class);
                     if (bean.getTestbank().getGame().getId() == 19) {
                         for (int i = 0; i < bean.getExercises().size(); i++) {
                             if (bean.getExercises().get(i).getOralModel().isCheck()) {
@@ -811,14 +812,14 @@ public class ShareJsInterface implements JsBridge2 {
 
                     YYHomeworkPlayActivity.start(
                             mContext,
-                            parameter.data.a("homework_id").toString().replace("\"",""),
+                            parameter.data.get("homework_id").toString().replace("\"",""),
                             bean.getTestbank().getId(),
                             bean.getTestbank().getGame().getId(),
                             record_id,
                             false,
                             callbackListener);
                 }else {
-                    HomeworkItemBean bean = new f_2().a(parameter.data, HomeworkItemBean.class);
+                    HomeworkItemBean bean = new Gson().fromJson(parameter.data, HomeworkItemBean.class);
                     if(bean.testbank.gameInfo.code.equals("LLR")){
                         //清除路径即可、
                         for (int i = 0; i < bean.exercises.size(); i++) {
@@ -857,8 +858,8 @@ public class ShareJsInterface implements JsBridge2 {
                 SdkInitializer.init(StuApplication.getInstance());
                 break;
             case "openAlipay":
-                Type parseType = new b.i.c.y.a<BaseResponse<AliOrderBean>>() {}.getType();
-                BaseResponse<AliOrderBean> baseResponse3 = new f_2().a(parameter.data,parseType);
+                Type parseType = new TypeToken<BaseResponse<AliOrderBean>>() {}.getType();
+                BaseResponse<AliOrderBean> baseResponse3 = new Gson().fromJson(parameter.data,parseType);
                 AliOrderBean aliOrderBean = baseResponse3.data;
                 Runnable payRunnable = () -> {
                     Context context = mContext;
@@ -874,10 +875,10 @@ public class ShareJsInterface implements JsBridge2 {
                 break;
 
                     case "openWechatPay":
-                        Type weChatParseType = new b.i.c.y.a<BaseResponse<WeChatOrderBean>>() {}.getType();
+                        Type weChatParseType = new TypeToken<BaseResponse<WeChatOrderBean>>() {}.getType();
 
 
-                        BaseResponse<WeChatOrderBean> baseResponse2 = new f_2().a(parameter.data,weChatParseType);
+                        BaseResponse<WeChatOrderBean> baseResponse2 = new Gson().fromJson(parameter.data,weChatParseType);
                         WeChatOrderBean weChatOrderBean = baseResponse2.data;
                         if(weChatOrderBean==null){
                             return;
@@ -901,7 +902,7 @@ public class ShareJsInterface implements JsBridge2 {
 
             case "phoneNumberAuth":
 
-                String secret = parameter.data.a("secret").i();
+                String secret = parameter.data.get("secret").getAsString();
 
 
                 initPhoneNumberAuth(secret, parameter.callback);//初始化授权
@@ -916,7 +917,7 @@ public class ShareJsInterface implements JsBridge2 {
 
     @JavascriptInterface
     public void route(String jsInterface) {
-        RouteBean routeBean = new f_2().a(jsInterface, RouteBean.class);
+        RouteBean routeBean = new Gson().fromJson(jsInterface, RouteBean.class);
         RouteHandler.openRoute(mContext, routeBean);
     }
 
@@ -933,7 +934,7 @@ public class ShareJsInterface implements JsBridge2 {
         header.appVersion = "1.0.0" ;
         header.terminalType = "student";
         header.xApp = "fpc-student";
-        return new f_2().a(header);
+        return new Gson().toJson(header);
     }
 
 
@@ -1013,7 +1014,7 @@ public class ShareJsInterface implements JsBridge2 {
 
 
                         if (onJsCallback != null) {
-                            String jsonStr = new f_2().a(list);// 转换为JSON字符串
+                            String jsonStr = new Gson().toJson(list);// 转换为JSON字符串
                             onJsCallback.onEvaluateJavascript(callback,  value -> {
                                 // 在这里处理回调数据（通常为null，除非js中有回调方法）
                             }, jsonStr);
@@ -1057,7 +1058,7 @@ public class ShareJsInterface implements JsBridge2 {
                         resultMap.put("data", token);
                         mPhoneNumberAuthHelper.quitLoginPage();
                         if (onJsCallback != null) {
-                            String jsonStr = new f_2().a(resultMap);// 将Map转换为JSON字符串
+                            String jsonStr = new Gson().toJson(resultMap);// 将Map转换为JSON字符串
                             onJsCallback.onEvaluateJavascript(callback,  value -> {
                                 // 在这里处理回调数据（通常为null，除非js中有回调方法）
                             }, jsonStr);
@@ -1090,7 +1091,7 @@ public class ShareJsInterface implements JsBridge2 {
                     }
 
                     if (onJsCallback != null) {
-                        String jsonStr = new f_2().a(resultMap);// 将Map转换为JSON字符串
+                        String jsonStr = new Gson().toJson(resultMap);// 将Map转换为JSON字符串
                         onJsCallback.onEvaluateJavascript(callback,  value -> {
                             // 在这里处理回调数据（通常为null，除非js中有回调方法）
                         }, jsonStr);

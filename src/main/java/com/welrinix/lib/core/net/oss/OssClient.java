@@ -16,7 +16,7 @@ import java.util.UUID;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import j.u;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -37,10 +37,10 @@ public class OssClient {
     private OssUploadListener uploadListener;
     private JSONObject credentials;
 
-    OssClient(String bucket, String stsUrl, u interceptor) {
+    OssClient(String bucket, String stsUrl, Interceptor interceptor) {
         this.bucket = bucket;
         this.stsUrl = stsUrl;
-        this.server = storage.newBuilder().addInterceptor(interceptor.toOkHttp()).build();
+        this.server = storage.newBuilder().addInterceptor(interceptor).build();
     }
 
     public void setDebug(boolean debug) {

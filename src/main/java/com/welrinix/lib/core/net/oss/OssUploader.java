@@ -1,6 +1,6 @@
 package com.welrinix.lib.core.net.oss;
 
-import j.u;
+import okhttp3.Interceptor;
 
 /**
  * Uploads files to the storage service with credentials from the app server. The client made
@@ -10,7 +10,7 @@ public class OssUploader {
     private static volatile OssClient client;
 
     /** A client for bucket whose credentials come from baseUrl + stsPath, asked through interceptor. */
-    public static OssClient createClient(String bucket, String baseUrl, String stsPath, u interceptor) {
+    public static OssClient createClient(String bucket, String baseUrl, String stsPath, Interceptor interceptor) {
         client = new OssClient(bucket, baseUrl + stsPath, interceptor);
         return client;
     }

@@ -1,6 +1,6 @@
 package com.welrinix.lib.game.bean.homework;
 
-import b.i.c.l_2;
+import com.google.gson.JsonElement;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class HomeworkItemBean {
         /** "LLR" for reading aloud. */
         public String code;
         /** The scoring config (stars, combos, right, timeout, limit, debug); null for the default. */
-        public l_2 settings;
+        public JsonElement settings;
     }
 
     /** An exercise: its read-aloud part or its word-reading part, by game. */

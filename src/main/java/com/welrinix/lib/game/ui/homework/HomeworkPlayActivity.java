@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import b.i.c.l_2;
+import com.google.gson.JsonElement;
 
 import com.welrinix.lib.game.GameCallbackListener;
 import com.welrinix.lib.game.store.HomeworkHolder;
@@ -52,7 +52,7 @@ public abstract class HomeworkPlayActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // A recreated fragment reads its config back from its saved state.
         if (savedInstanceState == null) {
-            l_2 settings = HomeworkHolder.get().testbank.gameInfo.settings;
+            JsonElement settings = HomeworkHolder.get().testbank.gameInfo.settings;
             getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, createFragment(settings == null ? SPOKEN_GRADE : settings.toString()))
                     .commit();

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import b.i.c.i_2;
+import com.google.gson.JsonArray;
 
 import base.lib.speech.record.RecordEngine;
 import base.lib.speech.record.SpeechRecorder;
@@ -37,7 +37,7 @@ public abstract class SpokenViewModel extends AndroidViewModel implements Record
     public int stars;
     /** Longest recording, in seconds. */
     public int timeout;
-    public i_2 images;
+    public JsonArray images;
     public int imageIndex;
     /** Whether the last recording succeeded. */
     protected final MutableLiveData<Boolean> recording = new MutableLiveData<>();

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import b.i.c.f_2;
-import b.i.c.i_2;
-import b.i.c.l_2;
-import b.i.c.o_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.welrinix.lib.game.R;
 import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
@@ -123,22 +123,22 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
       spokenGrade = savedInstanceState.getString("spokenGrade");
     }
 
-    l_2 oralConfig = new f_2().a(spokenGrade, l_2.class);
-    i_2 starsArr = oralConfig.g().b("stars");
-    o_2 combos = oralConfig.g().c("combos");
-    i_2 textsArr = combos.b("texts");
-    i_2 imagesArr = combos.b("images");
+    JsonElement oralConfig = new Gson().fromJson(spokenGrade, JsonElement.class);
+    JsonArray starsArr = oralConfig.getAsJsonObject().getAsJsonArray("stars");
+    JsonObject combos = oralConfig.getAsJsonObject().getAsJsonObject("combos");
+    JsonArray textsArr = combos.getAsJsonArray("texts");
+    JsonArray imagesArr = combos.getAsJsonArray("images");
 
-    rightScore = oralConfig.g().a("right").e();
-    timeout = oralConfig.g().a("timeout").e();
-    o_2 limit = oralConfig.g().c("limit");
-    int limitTimes = limit.a("times").e();
-    int limitScore = limit.a("score").e();
-    o_2 debugSwitch = oralConfig.g().c("debug");
-    boolean isSaveAliAndStTime = debugSwitch.a("on_off").a();
+    rightScore = oralConfig.getAsJsonObject().get("right").getAsInt();
+    timeout = oralConfig.getAsJsonObject().get("timeout").getAsInt();
+    JsonObject limit = oralConfig.getAsJsonObject().getAsJsonObject("limit");
+    int limitTimes = limit.get("times").getAsInt();
+    int limitScore = limit.get("score").getAsInt();
+    JsonObject debugSwitch = oralConfig.getAsJsonObject().getAsJsonObject("debug");
+    boolean isSaveAliAndStTime = debugSwitch.get("on_off").getAsBoolean();
     getExercise().getOral().isSaveAliAndStTime = isSaveAliAndStTime;
-    String encouragement = limit.a("encouragement").i();
-    String comfort = limit.a("comfort").i();
+    String encouragement = limit.get("encouragement").getAsString();
+    String comfort = limit.get("comfort").getAsString();
 
     final OralStViewModel model = getViewModel(OralStViewModel.class);
     getBinding().setViewModel(model);
@@ -221,10 +221,10 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
    * Counts thresholds from the start and stops at the first one the score misses, so thresholds
    * must be in ascending order. With [60, 80, 90] a score of 85 gives 2; an empty array gives 0.
    */
-  public int countStars(int score, i_2 starIntArray) {
+  public int countStars(int score, JsonArray starIntArray) {
     int starCount = 0;
     for (int i = 0; i < starIntArray.size(); i++) {
-      if (score < starIntArray.get(i).e()) {
+      if (score < starIntArray.get(i).getAsInt()) {
         break;
       }
       starCount++;

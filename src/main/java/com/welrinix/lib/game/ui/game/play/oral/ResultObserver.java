@@ -6,12 +6,14 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import b.h.a.b.m_2;
-import b.h.a.c.n_2;
-import b.h.a.c.t;
-import b.i.c.i_2;
-
+import com.bumptech.glide.Glide;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
+import com.google.gson.JsonArray;
 import com.welrinix.lib.core.widget.adapter.DataBindingAdapter;
 import com.welrinix.lib.game.R;
 import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
@@ -27,13 +29,13 @@ import java.util.List;
 class ResultObserver implements Observer<Boolean> {
   final OralStFragment fragment;
   final OralStViewModel model;
-  final i_2 stars, images, texts;
+  final JsonArray stars, images, texts;
   final int limitTimes, limitScore;
   final String encouragement, comfort;
 
 
-  ResultObserver(OralStFragment fragment, OralStViewModel model1, i_2 stars, i_2 images,
-      i_2 texts, int limitTimes, int limitScore, String encouragement, String comfort1) {
+  ResultObserver(OralStFragment fragment, OralStViewModel model1, JsonArray stars, JsonArray images,
+      JsonArray texts, int limitTimes, int limitScore, String encouragement, String comfort1) {
     this.fragment = fragment;
     this.model = model1;
     this.stars = stars;
@@ -56,25 +58,25 @@ class ResultObserver implements Observer<Boolean> {
       }
       // Lets WordSpanBinder draw every word of this result again.
       fragment.highlightedIndexes.clear();
-      t jp = new t();
+      ObjectMapper jp = new ObjectMapper();
       try {
-        n_2 jo = jp.a(model.getResult());
-        n_2 jo2 = jo.a("result").a("overall");
+        JsonNode jo = jp.readTree(model.getResult());
+        JsonNode jo2 = jo.path("result").path("overall");
 
-        int overall = jo2.a();
+        int overall = jo2.asInt();
         List nodes = new ArrayList();
-        for (n_2 jo3 : jo.c("result").c("words")) {
-          int score = jo3.c("scores").c("overall").a();
-          String spell = jo3.c("word").e();
+        for (JsonNode jo3 : jo.get("result").get("words")) {
+          int score = jo3.get("scores").get("overall").asInt();
+          String spell = jo3.get("word").asText();
           // Quotes in the word are escaped so it stays a valid JSON string, e.g. say "hi" with
           // score 70 becomes {"overall": 70, "spell": "say \"hi\""}.
           String word = String.format("{\"overall\": %d, \"spell\": \"%s\"}", score,
               spell.replace("\"", "\\\""));
-          nodes.add(jp.a(word));
-          n_2 spaceNode = null;
+          nodes.add(jp.readTree(word));
+          JsonNode spaceNode = null;
           try {
-            spaceNode = jp.a("{\"overall\": -1, \"spell\": \" \"}");
-          } catch (m_2 e) {
+            spaceNode = jp.readTree("{\"overall\": -1, \"spell\": \" \"}");
+          } catch (JsonProcessingException e) {
             e.printStackTrace();
           }
           // add a space
@@ -85,19 +87,19 @@ class ResultObserver implements Observer<Boolean> {
         DataBindingAdapter wordListAdapter =
             DataBindingAdapter.create(nodes, R.layout.game_item_oral_text, new WordSpanBinder(this, nodes));
         ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.VISIBLE);
-        ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setRating(fragment.countStars(jo2.a(), stars));
-        model.stars = fragment.countStars(jo2.a(), stars);
-        if (fragment.countStars(jo2.a(), stars) == 3) {
+        ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setRating(fragment.countStars(jo2.asInt(), stars));
+        model.stars = fragment.countStars(jo2.asInt(), stars);
+        if (fragment.countStars(jo2.asInt(), stars) == 3) {
           ((GameFragmentOralStBinding) fragment.getBinding()).perfectView.setVisibility(View.VISIBLE);
         } else {
           ((GameFragmentOralStBinding) fragment.getBinding()).perfectView.setVisibility(View.INVISIBLE);
         }
 
-        model.saveStars(fragment.countStars(jo2.a(), stars));
+        model.saveStars(fragment.countStars(jo2.asInt(), stars));
         model.saveWords(String.valueOf(nodes));
         model.saveScore(overall);
         // more than one star continues the combo
-        if (fragment.countStars(jo2.a(), stars) > 1) {
+        if (fragment.countStars(jo2.asInt(), stars) > 1) {
           // comboCount is static on OralPlayActivity, so the streak survives this fragment.
           ++OralPlayActivity.comboCount;
           if (OralPlayActivity.comboCount == 1) {
@@ -115,7 +117,7 @@ class ResultObserver implements Observer<Boolean> {
 
 
         // One star or fewer ends the streak and hides every combo view.
-        if (fragment.countStars(jo2.a(), stars) <= 1) {
+        if (fragment.countStars(jo2.asInt(), stars) <= 1) {
           OralPlayActivity.comboCount = 0;
           ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.INVISIBLE);
           ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.INVISIBLE);
@@ -139,9 +141,9 @@ class ResultObserver implements Observer<Boolean> {
 
 
           // set next image
-          b.d.a.i_2.b(fragment.getContext()).a(
+          Glide.with(fragment.getContext()).load(
               images.get(OralPlayActivity.imageIndex).toString().replaceAll("\"", ""))
-              .a(((GameFragmentOralStBinding) fragment.getBinding()).rewardImage);
+              .into(((GameFragmentOralStBinding) fragment.getBinding()).rewardImage);
 
           // set next text
           ((GameFragmentOralStBinding) fragment.getBinding()).rewardText.setText(
@@ -170,7 +172,7 @@ class ResultObserver implements Observer<Boolean> {
 
           // The final message depends only on this result's overall score: at or above limitScore
           // gives encouragement, below gives comfort.
-          if (jo2.a() >= limitScore) {
+          if (jo2.asInt() >= limitScore) {
             ((GameFragmentOralStBinding) fragment.getBinding()).resultText.setText(encouragement);
             ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.GONE);
           } else {
@@ -183,13 +185,13 @@ class ResultObserver implements Observer<Boolean> {
         }
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(fragment.getContext());
-        flexboxLayoutManager.d(0);
-        flexboxLayoutManager.f(0);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         ((GameFragmentOralStBinding) fragment.getBinding()).wordList.setLayoutManager(flexboxLayoutManager);
         ((GameFragmentOralStBinding) fragment.getBinding()).wordList.setAdapter(wordListAdapter);
 
 
-      } catch (m_2 e) {
+      } catch (JsonProcessingException e) {
         e.printStackTrace();
       }
     }

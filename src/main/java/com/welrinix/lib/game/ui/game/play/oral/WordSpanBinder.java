@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.h.a.c.n_2;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import com.welrinix.lib.core.widget.adapter.DataBindingAdapter;
 import com.welrinix.lib.game.R;
@@ -36,8 +36,8 @@ class WordSpanBinder implements DataBindingAdapter.OnBindListener {
     // The index set is shared through the fragment, so each word is drawn only by the first bind
     // after ResultObserver clears it; later binds skip it.
     for (int i = 0; i < words.size(); i++) {
-      String spellString = ((n_2) words.get(i)).a("spell").e();
-      int overallScore = ((n_2) words.get(i)).a("overall").a();
+      String spellString = ((JsonNode) words.get(i)).path("spell").asText();
+      int overallScore = ((JsonNode) words.get(i)).path("overall").asInt();
       //防止重复对复读结果
       if(observer.fragment.highlightedIndexes.contains(i)) continue;
       observer.fragment.highlightedIndexes.add(i);

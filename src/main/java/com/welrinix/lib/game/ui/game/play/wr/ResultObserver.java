@@ -12,10 +12,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import b.h.a.b.m_2;
-import b.h.a.c.n_2;
-import b.h.a.c.t;
-import b.i.c.i_2;
+import com.bumptech.glide.Glide;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.JsonArray;
 
 import com.welrinix.lib.core.widget.adapter.SimpleBindingAdapter;
 import com.welrinix.lib.game.R;
@@ -28,15 +29,15 @@ import java.util.List;
 class ResultObserver implements Observer<Boolean> {
     final WrGameFragment fragment;
     final WrViewModel viewModel;
-    final i_2 starArray;
-    final i_2 imageArray;
-    final i_2 textArray;
+    final JsonArray starArray;
+    final JsonArray imageArray;
+    final JsonArray textArray;
     final int times;
     final int score;
     final String encouragement;
     final String comfort;
 
-    ResultObserver(WrGameFragment fragment, WrViewModel viewModel, i_2 starArray, i_2 imageArray, i_2 textArray, int times, int score, String encouragement, String comfort) {
+    ResultObserver(WrGameFragment fragment, WrViewModel viewModel, JsonArray starArray, JsonArray imageArray, JsonArray textArray, int times, int score, String encouragement, String comfort) {
         this.fragment = fragment;
         this.viewModel = viewModel;
         this.starArray = starArray;
@@ -55,32 +56,32 @@ class ResultObserver implements Observer<Boolean> {
             fragment.playCount++;
             fragment.getBinding().hintView.setVisibility(View.GONE);
             fragment.index.clear();
-            t jsonEncoder = new t();
+            ObjectMapper jsonParser = new ObjectMapper();
             try {
-                n_2 root = jsonEncoder.a(viewModel.getResultJson());
+                JsonNode root = jsonParser.readTree(viewModel.getResultJson());
                 // playCount, the hint view and the index set have already changed before this
                 // early return.
-                if (root.b("errId")) {
+                if (root.has("errId")) {
                     fragment.showMessage("先练下一题吧");
                     return;
                 }
                 // result
-                n_2 overall = root.a("result").a("overall");
+                JsonNode overall = root.path("result").path("overall");
 
                 // Holds each word's phonics followed by a separator entry. The separator has
                 // overall -1, so it renders black for any right threshold of -1 or more.
                 List words = new ArrayList();
-                Iterator<n_2> iterator = root.c("result").c("words").iterator();
+                Iterator<JsonNode> iterator = root.get("result").get("words").iterator();
                 while (iterator.hasNext()) {
-                    n_2 word = iterator.next();
-                    for (n_2 phonic : word.a("phonics")) {
+                    JsonNode word = iterator.next();
+                    for (JsonNode phonic : word.path("phonics")) {
                         words.add(phonic);
                     }
 
-                    n_2 re = null;
+                    JsonNode re = null;
                     try {
-                        re = jsonEncoder.a("{\"overall\": -1, \"spell\": \" \"}");
-                    } catch (m_2 e) {
+                        re = jsonParser.readTree("{\"overall\": -1, \"spell\": \" \"}");
+                    } catch (JsonProcessingException e) {
                         e.printStackTrace();
                     }
                     words.add(re);
@@ -98,8 +99,8 @@ class ResultObserver implements Observer<Boolean> {
                         // fragment.index is shared across binds and cleared only per result, so
                         // each position is rendered by at most one bind per result.
                         for (int i = 0; i < words.size(); ++i) {
-                            String w = ((n_2) words.get(i)).a("spell").e();
-                            int o = ((n_2) words.get(i)).a("overall").a();
+                            String w = ((JsonNode) words.get(i)).path("spell").asText();
+                            int o = ((JsonNode) words.get(i)).path("overall").asInt();
                             if (fragment.index.contains(i)) {
                                 continue;
                             }
@@ -115,20 +116,20 @@ class ResultObserver implements Observer<Boolean> {
                     }
                 });
                 fragment.getBinding().ratingBar.setVisibility(View.VISIBLE);
-                fragment.getBinding().ratingBar.setRating(fragment.countStars(overall.a(), starArray));
-                viewModel.stars = fragment.countStars(overall.a(), starArray);
+                fragment.getBinding().ratingBar.setRating(fragment.countStars(overall.asInt(), starArray));
+                viewModel.stars = fragment.countStars(overall.asInt(), starArray);
                 // Exactly three stars shows the perfect view; any other count hides it.
-                if (fragment.countStars(overall.a(), starArray) == 3) {
+                if (fragment.countStars(overall.asInt(), starArray) == 3) {
                     fragment.getBinding().perfectView.setVisibility(View.VISIBLE);
                 } else {
                     fragment.getBinding().perfectView.setVisibility(View.INVISIBLE);
                 }
-                viewModel.setStars(fragment.countStars(overall.a(), starArray));
+                viewModel.setStars(fragment.countStars(overall.asInt(), starArray));
                 viewModel.setPhonics(String.valueOf(words));
-                viewModel.setScore(overall.a());
+                viewModel.setScore(overall.asInt());
                 // Two or more stars extends the static streak. A streak of 1 or 2 shows the first
                 // or second tip.
-                if (fragment.countStars(overall.a(), starArray) > 1) {
+                if (fragment.countStars(overall.asInt(), starArray) > 1) {
                     ++WrPlayActivity.comboCount;
                     if (WrPlayActivity.comboCount  == 1) {
                         // Each qualifying result adds an observer on playing that plays the audio
@@ -161,7 +162,7 @@ class ResultObserver implements Observer<Boolean> {
                     }
                 }
                 // One star or fewer ends the streak and hides every combo banner.
-                if (fragment.countStars(overall.a(), starArray) <= 1) {
+                if (fragment.countStars(overall.asInt(), starArray) <= 1) {
                     WrPlayActivity.comboCount = 0;
                     fragment.getBinding().comboBackground.setVisibility(View.INVISIBLE);
                     fragment.getBinding().comboTitle.setVisibility(View.INVISIBLE);
@@ -204,8 +205,8 @@ class ResultObserver implements Observer<Boolean> {
                     fragment.getBinding().comboLayout.setVisibility(View.VISIBLE);
                     // Double quotes are stripped from the element's string form before it is used.
                     String image = imageArray.get(WrPlayActivity.imageIndex).toString().replaceAll("\"","");
-                    b.d.a.i_2.b(fragment.getContext()).a(image)
-                            .a(fragment.getBinding().comboImage);
+                    Glide.with(fragment.getContext()).load(image)
+                            .into(fragment.getBinding().comboImage);
                     String text = textArray.get(WrPlayActivity.textIndex).toString().replaceAll("\"","");
                     fragment.getBinding().comboText.setText(text);
                     ++WrPlayActivity.imageIndex;
@@ -224,7 +225,7 @@ class ResultObserver implements Observer<Boolean> {
                 if (fragment.playCount > times) {
 
                     // A score equal to the limit counts as passing.
-                    if (overall.a() >= score) {
+                    if (overall.asInt() >= score) {
                         fragment.getBinding().resultText.setText(encouragement);
                         fragment.getBinding().ratingBar.setVisibility(View.GONE);
                     } else {
@@ -234,9 +235,9 @@ class ResultObserver implements Observer<Boolean> {
                     fragment.getBinding().recordView.setVisibility(View.GONE);
                     fragment.getBinding().resultLayout.setVisibility(View.VISIBLE);
                 }
-                // An m_2 thrown anywhere above skips this and all remaining updates.
+                // A JsonProcessingException thrown anywhere above skips this and all remaining updates.
                 fragment.getBinding().phonicsList.setAdapter(adapterPhonics);
-            } catch (m_2 e) {
+            } catch (JsonProcessingException e) {
                 e.printStackTrace();
             }
         }

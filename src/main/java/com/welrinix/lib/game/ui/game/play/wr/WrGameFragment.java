@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import b.i.c.f_2;
-import b.i.c.i_2;
-import b.i.c.l_2;
-import b.i.c.o_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.welrinix.lib.game.R;
 import com.welrinix.lib.game.databinding.GameFragmentWrBinding;
@@ -131,26 +131,26 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
             spokenGrade = savedInstanceState.getString("spokenGrade");
         }
 
-        l_2 root = new f_2().a(spokenGrade, l_2.class);
-        i_2 starArray = root.g().b("stars");
-        o_2 objCombos = root.g().c("combos");
-        i_2 arrayTexts = objCombos.b("texts");
-        i_2 ArrayImage = objCombos.b("images");
-        mRightThatExclusive = root.g().a("right").e();
-        timeout = root.g().a("timeout").e();
-        o_2 objLimit = root.g().c("limit");
-        int times = objLimit.a("times").e();
-        int score = objLimit.a("score").e();
-        boolean debugOn = root.g().c("debug").a("on_off").a();
+        JsonElement root = new Gson().fromJson(spokenGrade, JsonElement.class);
+        JsonArray starArray = root.getAsJsonObject().getAsJsonArray("stars");
+        JsonObject objCombos = root.getAsJsonObject().getAsJsonObject("combos");
+        JsonArray arrayTexts = objCombos.getAsJsonArray("texts");
+        JsonArray arrayImages = objCombos.getAsJsonArray("images");
+        mRightThatExclusive = root.getAsJsonObject().get("right").getAsInt();
+        timeout = root.getAsJsonObject().get("timeout").getAsInt();
+        JsonObject objLimit = root.getAsJsonObject().getAsJsonObject("limit");
+        int times = objLimit.get("times").getAsInt();
+        int score = objLimit.get("score").getAsInt();
+        boolean debugOn = root.getAsJsonObject().getAsJsonObject("debug").get("on_off").getAsBoolean();
         getExercise().getWr().isSaveAliAndStTime = debugOn;
-        String encouragement = objLimit.a("encouragement").i();
-        String comfort = objLimit.a("comfort").i();
+        String encouragement = objLimit.get("encouragement").getAsString();
+        String comfort = objLimit.get("comfort").getAsString();
 
         WrViewModel viewModel = getViewModel(WrViewModel.class);
         getBinding().setViewModel(viewModel);
         viewModel.init();
         viewModel.timeout = timeout;
-        viewModel.images = ArrayImage;
+        viewModel.images = arrayImages;
         viewModel.imageIndex = WrPlayActivity.imageIndex;
         // Runs on every true value, even when ResultObserver finds no result JSON.
         viewModel.resultReady.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
@@ -166,7 +166,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
         //结果回调
         viewModel.resultReady.observe(
                 getViewLifecycleOwner(),
-                new ResultObserver(this, viewModel, starArray, ArrayImage, arrayTexts, times, score, encouragement, comfort)
+                new ResultObserver(this, viewModel, starArray, arrayImages, arrayTexts, times, score, encouragement, comfort)
         );
         //设置游戏设置
         getBinding().setWr(getExercise().getWr());
@@ -197,11 +197,11 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
     }
 
     //统计星星个数
-    public int countStars(int score, i_2 starArray) {
+    public int countStars(int score, JsonArray starArray) {
         final int s = starArray.size();
         int count = 0;
         for (int i = 0; i < s; ++i) {
-            if (score < starArray.get(i).e()) {
+            if (score < starArray.get(i).getAsInt()) {
                 break;
             }
             ++count;
