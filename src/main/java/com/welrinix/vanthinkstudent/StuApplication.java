@@ -13,9 +13,6 @@ import androidx.annotation.NonNull;
 import b.l.b.f.m_2;
 import b.l.b.f.p;
 
-import c.a.e_2;
-import c.a.f_2;
-
 import com.hjq.toast.ToastUtils;
 import com.hjq.toast.style.ToastAliPayStyle;
 import com.welrinix.lib.core.base.BaseApplication;
@@ -31,11 +28,17 @@ import com.welrinix.vanthinkstudent.di.AppComponentFactory;
 
 import java.lang.ref.WeakReference;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+import dagger.android.HasServiceInjector;
+import timber.log.Timber;
+
 /**
- * Process-wide application. It keeps a static instance and returns the injectors through b() and
- * a().
+ * Process-wide application. It keeps a static instance and returns the injectors through
+ * activityInjector() and serviceInjector().
  */
-public class StuApplication extends BaseApplication implements e_2, f_2 {
+public class StuApplication extends BaseApplication implements HasActivityInjector, HasServiceInjector {
 
     private static StuApplication instance;
     public static boolean isFirstRun = true;
@@ -51,9 +54,9 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
         return instance;
     }
 
-    c.a.c_2<Activity> activityInjector;
+    DispatchingAndroidInjector<Activity> activityInjector;
 
-    c.a.c_2<Service> serviceInjector;
+    DispatchingAndroidInjector<Service> serviceInjector;
     /**
      * This is the most recently created or resumed activity, the one shown.
      * Holding it weakly lets it be collected after it is destroyed.
@@ -79,8 +82,8 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
         }
 
         registerActivityCallbacks();
-        // SilentLogTree drops every message, so logging through o.a.a produces no output.
-        o.a.a.a(new SilentLogTree());
+        // SilentLogTree drops every message, so logging through Timber produces no output.
+        Timber.plant(new SilentLogTree());
 
         // Toasts are centred, show at most 10 lines and take their Y offset from p.a(30).
         ToastUtils.init(this, new ToastAliPayStyle(this) {
@@ -111,9 +114,9 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
     }
 
     // Log tree that discards all messages
-    private static class SilentLogTree extends o.a.a.b_2 {
+    private static class SilentLogTree extends Timber.Tree {
         @Override
-        protected void a(int priority, String tag, @NonNull String message, Throwable t) {
+        protected void log(int priority, String tag, @NonNull String message, Throwable t) {
 
         }
     }
@@ -171,12 +174,12 @@ public class StuApplication extends BaseApplication implements e_2, f_2 {
     }
 
     @Override
-    public c.a.b_2<Activity> b() {
+    public AndroidInjector<Activity> activityInjector() {
         return activityInjector;
     }
 
     @Override
-    public c.a.b_2<Service> a() {
+    public AndroidInjector<Service> serviceInjector() {
         return serviceInjector;
     }
 

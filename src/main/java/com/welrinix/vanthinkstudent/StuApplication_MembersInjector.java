@@ -3,7 +3,7 @@ package com.welrinix.vanthinkstudent;
 import android.app.Activity;
 import android.app.Service;
 
-import c.a.c_2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets StuApplication's package-private injector fields for the AppComponent.
@@ -13,11 +13,11 @@ public final class StuApplication_MembersInjector {
     private StuApplication_MembersInjector() {
     }
 
-    public static void injectActivityInjector(StuApplication instance, c_2<Activity> activityInjector) {
+    public static void injectActivityInjector(StuApplication instance, DispatchingAndroidInjector<Activity> activityInjector) {
         instance.activityInjector = activityInjector;
     }
 
-    public static void injectServiceInjector(StuApplication instance, c_2<Service> serviceInjector) {
+    public static void injectServiceInjector(StuApplication instance, DispatchingAndroidInjector<Service> serviceInjector) {
         instance.serviceInjector = serviceInjector;
     }
 }

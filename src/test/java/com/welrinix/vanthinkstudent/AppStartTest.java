@@ -40,8 +40,8 @@ public class AppStartTest {
 
     @Test
     public void launcherOpensMainScreenWithBothInjectorsSet() throws Exception {
-        assertNotNull(app.b());
-        assertNotNull(app.a());
+        assertNotNull(app.activityInjector());
+        assertNotNull(app.serviceInjector());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.e_2;
+import dagger.android.HasActivityInjector;
 
 import com.wxzxzj.fpc.student.R;
 
@@ -22,7 +22,7 @@ public abstract class BaseActivity3 extends AppCompatActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        ((e_2) getApplication()).b().inject(this);
+        ((HasActivityInjector) getApplication()).activityInjector().inject(this);
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());

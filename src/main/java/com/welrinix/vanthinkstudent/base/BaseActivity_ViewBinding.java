@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
+import butterknife.internal.Utils;
+
 import com.wxzxzj.fpc.student.R;
 
 /**
@@ -25,7 +27,7 @@ public class BaseActivity_ViewBinding extends BaseAppActivity_ViewBinding {
 
     this.target2 = target;
 
-    target.mToolbar = butterknife.b.d_2.b(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findOptionalViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

@@ -6,6 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.welrinix.vanthinkstudent.widget.StatusLayout;
 import com.wxzxzj.fpc.student.R;
@@ -20,7 +21,7 @@ public class BaseAppFragment_ViewBinding implements Unbinder {
   public BaseAppFragment_ViewBinding(BaseAppFragment target, View source) {
     this.target = target;
 
-    target.mStatusLayout = butterknife.b.d_2.b(source, R.id.status_layout, "field 'mStatusLayout'", StatusLayout.class);
+    target.mStatusLayout = Utils.findOptionalViewAsType(source, R.id.status_layout, "field 'mStatusLayout'", StatusLayout.class);
   }
 
   @Override

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import dagger.android.support.AndroidSupportInjection;
+
 /**
  * onFragmentVisible fires only when the fragment is both resumed and has the user-visible hint.
  */
@@ -25,9 +27,9 @@ public abstract class LazyFragment extends BaseAppFragment {
 
     @Override
     public void onAttach(Context context) {
-        // An exception from c.a.g.a.b is ignored and attaching continues.
+        // An exception from AndroidSupportInjection.inject is ignored and attaching continues.
         try {
-            c.a.g.a.b(this);
+            AndroidSupportInjection.inject(this);
         } catch (Exception e) {
             //ignore
         }

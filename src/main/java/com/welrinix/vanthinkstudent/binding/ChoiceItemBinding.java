@@ -86,7 +86,7 @@ public class ChoiceItemBinding extends ChoiceItemBindingBase implements com.welr
             setPosition((java.lang.Integer) variable);
         }
         else if (45 == variableId) {
-            setOnSelectListener((h.z.c.l_2<java.lang.Integer, h.t>) variable);
+            setOnSelectListener((kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit>) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ChoiceItemBinding extends ChoiceItemBindingBase implements com.welr
         notifyPropertyChanged(37);
         super.requestRebind();
     }
-    public void setOnSelectListener(@Nullable h.z.c.l_2<java.lang.Integer, h.t> OnSelectListener) {
+    public void setOnSelectListener(@Nullable kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> OnSelectListener) {
         this.onSelectListener = OnSelectListener;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -211,7 +211,7 @@ public class ChoiceItemBinding extends ChoiceItemBindingBase implements com.welr
         // The current fields are read at tap time, so setting the position or listener later needs
         // no rebind; the position argument of onClick is not used.
         java.lang.Integer Position = this.position;
-        h.z.c.l_2<java.lang.Integer, h.t> OnSelectListener = this.onSelectListener;
+        kotlin.jvm.functions.Function1<java.lang.Integer, kotlin.Unit> OnSelectListener = this.onSelectListener;
         boolean OnSelectListenerJavaLangObjectNull = false;
 
 
@@ -223,7 +223,7 @@ public class ChoiceItemBinding extends ChoiceItemBindingBase implements com.welr
             // OnSelectListener.invoke(position)
 
 
-            h.t OnSelectListenerOnSelectPositionJavaLangObjectNull = OnSelectListener.invoke(Position);
+            kotlin.Unit OnSelectListenerOnSelectPositionJavaLangObjectNull = OnSelectListener.invoke(Position);
 
         }
     }

@@ -34,7 +34,7 @@ public abstract class ChoiceItemBindingBase extends ViewDataBinding {
 
   protected Integer position;
 
-  protected h.z.c.l_2<Integer, h.t> onSelectListener;
+  protected kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelectListener;
 
   protected ChoiceItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clickView, ImageView ivChecked, ImageView checkedImage,

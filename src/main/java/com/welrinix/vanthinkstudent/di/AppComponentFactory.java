@@ -1,8 +1,6 @@
 package com.welrinix.vanthinkstudent.di;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
 
 import com.welrinix.vanthinkstudent.StuApplication;
 import com.welrinix.vanthinkstudent.StuApplication_MembersInjector;
@@ -14,8 +12,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import c.a.b_2;
-import c.a.c_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import javax.inject.Provider;
 
 /**
  * Builds the AppComponent. Each component owns one EventDispatcher, handed to every activity it
@@ -49,11 +49,13 @@ public final class AppComponentFactory {
 
         @Override
         public void inject(StuApplication application) {
-            Map<Class<? extends Activity>, b_2<? extends Activity>> activities = new HashMap<>();
-            activities.put(GameWebActivity.class, new GameWebActivity_MembersInjector(eventDispatcher));
-            StuApplication_MembersInjector.injectActivityInjector(application, new c_2<>(activities));
+            Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = new HashMap<>();
+            AndroidInjector.Factory<GameWebActivity> gameWeb = activity -> new GameWebActivity_MembersInjector(eventDispatcher);
+            activities.put(GameWebActivity.class, () -> gameWeb);
+            StuApplication_MembersInjector.injectActivityInjector(application,
+                    DispatchingAndroidInjector_Factory.newInstance(activities, Collections.emptyMap()));
             StuApplication_MembersInjector.injectServiceInjector(application,
-                    new c_2<Service>(Collections.emptyMap()));
+                    DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap()));
         }
     }
 }

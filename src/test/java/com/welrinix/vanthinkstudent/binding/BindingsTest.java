@@ -225,9 +225,9 @@ public class BindingsTest {
 
         Integer[] picked = new Integer[1];
         binding.setPosition(3);
-        assertTrue(binding.setVariable(45, (h.z.c.l_2<Integer, h.t>) position -> {
+        assertTrue(binding.setVariable(45, (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) position -> {
             picked[0] = position;
-            return h.t.a;
+            return kotlin.Unit.INSTANCE;
         }));
         binding.getRoot().performClick();
         assertEquals(Integer.valueOf(3), picked[0]);

@@ -2,12 +2,12 @@ package com.welrinix.vanthinkstudent.ui.homework.gameweb;
 
 import com.welrinix.vanthinkstudent.bus.EventDispatcher;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Hands the component's EventDispatcher to GameWebActivity.presenter.
  */
-public final class GameWebActivity_MembersInjector implements b_2<GameWebActivity> {
+public final class GameWebActivity_MembersInjector implements AndroidInjector<GameWebActivity> {
 
     private final EventDispatcher presenter;
 
