@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.welrinix.student.ui.update.UpdateActivity;
 import com.welrinix.student.ui.update.VipHintActivity;
 import com.welrinix.vanthinkstudent.js.JsBridge;
@@ -40,7 +41,7 @@ public abstract class BaseAppActivity extends AppCompatActivity implements BaseV
     Toast toast;
 
     @Nullable
-    b.a.a.f_2 loadingDialog;
+    MaterialDialog loadingDialog;
 
     //权限回掉
     private PermissionCallback permissionCallback;
@@ -96,11 +97,11 @@ public abstract class BaseAppActivity extends AppCompatActivity implements BaseV
         // The dialog is built once from the first message. Later calls reuse it and do not apply a
         // new message.
         if (loadingDialog == null) {
-            b.a.a.f_2.d_2 builder = new b.a.a.f_2.d_2(this);
-            builder.a(message);
-            builder.a(true, 0);
-            builder.a(false);
-            loadingDialog = builder.a();
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.content(message);
+            builder.progress(true, 0);
+            builder.cancelable(false);
+            loadingDialog = builder.build();
         }
         loadingDialog.show();
     }

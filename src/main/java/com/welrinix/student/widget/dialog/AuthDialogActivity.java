@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 /**
  * Hosts a single dialog and closes itself once that dialog's callback runs.
  */
@@ -21,13 +23,13 @@ public class AuthDialogActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        b.a.a.f_2.d_2 builder = new b.a.a.f_2.d_2(this);
-        builder.e("提示");
-        builder.a(getMessage());
-        builder.a(false);
-        builder.d("确定");
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title("提示");
+        builder.content(getMessage());
+        builder.cancelable(false);
+        builder.positiveText("确定");
         // Finishing here ends the activity together with the dialog.
-        builder.d((dialog, which) -> finish());
-        builder.a().show();
+        builder.onPositive((dialog, which) -> finish());
+        builder.build().show();
     }
 }

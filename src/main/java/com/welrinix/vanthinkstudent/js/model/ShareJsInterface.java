@@ -29,6 +29,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
@@ -116,7 +117,7 @@ public class ShareJsInterface implements JsBridge2 {
     private JsWebView mWebView;
     private Context mContext;
     private ShareTool mShare;
-    private b.a.a.f_2 mDialog;
+    private MaterialDialog mDialog;
     private PhoneNumberAuthHelper mPhoneNumberAuthHelper;
     private final Handler handler = new Handler();
 
@@ -953,17 +954,17 @@ public class ShareJsInterface implements JsBridge2 {
     };
 
     private void showProgress() {
-        b.a.a.f_2 dialog = mDialog;
+        MaterialDialog dialog = mDialog;
         if (dialog != null) {
             dialog.dismiss();
             mDialog = null;
         }
 
-        b.a.a.f_2.d_2 builder = new b.a.a.f_2.d_2(mContext);
-        builder.a(R.string.progressing);
-        builder.a(true, 0);
-        builder.a(false);
-        mDialog = builder.a();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(mContext);
+        builder.content(R.string.progressing);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        mDialog = builder.build();
         mDialog.show();
     }
 

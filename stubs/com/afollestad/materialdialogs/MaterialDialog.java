@@ -1,79 +1,73 @@
-// Stand-in: a dialog builder under the shortened name the app calls (title, content, progress, one button), on android.app.AlertDialog.
-package b.a.a;
+// Stand-in: material-dialogs' MaterialDialog (the served 0.9.x is built on the old support library), with the builder calls the app makes (title, content, progress, one button), on android.app.AlertDialog.
+package com.afollestad.materialdialogs;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.ProgressBar;
 
-public class f_2 extends AlertDialog {
-    f_2(Context context) {
+public class MaterialDialog extends AlertDialog {
+    MaterialDialog(Context context) {
         super(context);
     }
 
     /** Called when the positive button is pressed; the dialog then closes. */
     public interface SingleButtonCallback {
-        void onClick(f_2 dialog, int which);
+        void onClick(MaterialDialog dialog, int which);
     }
 
-    /** Builder: collects the settings and a() builds the dialog. */
-    public static class d_2 {
+    /** Collects the settings; build() makes the dialog. */
+    public static class Builder {
         private final Context context;
         private CharSequence title, content, positiveText;
         private SingleButtonCallback onPositive;
         private boolean progress, indeterminate, cancelable = true;
         private int max;
 
-        public d_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        /** title */
-        public d_2 e(CharSequence title) {
+        public Builder title(CharSequence title) {
             this.title = title;
             return this;
         }
 
-        /** content */
-        public d_2 a(CharSequence content) {
+        public Builder content(CharSequence content) {
             this.content = content;
             return this;
         }
 
-        /** content from a string resource */
-        public d_2 a(int contentRes) {
-            return a(context.getText(contentRes));
+        public Builder content(int contentRes) {
+            return content(context.getText(contentRes));
         }
 
-        /** progress: a spinner when indeterminate, else a bar up to max */
-        public d_2 a(boolean indeterminate, int max) {
+        /** A spinner when indeterminate, else a bar up to max. */
+        public Builder progress(boolean indeterminate, int max) {
             this.progress = true;
             this.indeterminate = indeterminate;
             this.max = max;
             return this;
         }
 
-        /** cancelable (back key and touch outside) */
-        public d_2 a(boolean cancelable) {
+        /** By the back key and a touch outside. */
+        public Builder cancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }
 
-        /** positive button text */
-        public d_2 d(CharSequence text) {
+        public Builder positiveText(CharSequence text) {
             this.positiveText = text;
             return this;
         }
 
-        /** positive button callback */
-        public d_2 d(SingleButtonCallback callback) {
+        public Builder onPositive(SingleButtonCallback callback) {
             this.onPositive = callback;
             return this;
         }
 
-        /** build */
-        public f_2 a() {
-            final f_2 dialog = new f_2(context);
+        public MaterialDialog build() {
+            final MaterialDialog dialog = new MaterialDialog(context);
             if (title != null) dialog.setTitle(title);
             if (content != null) dialog.setMessage(content);
             if (progress) {
