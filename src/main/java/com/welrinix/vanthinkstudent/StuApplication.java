@@ -10,9 +10,8 @@ import android.view.Gravity;
 
 import androidx.annotation.NonNull;
 
-import b.l.b.f.m_2;
-import b.l.b.f.p;
-
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.hjq.toast.ToastUtils;
 import com.hjq.toast.style.ToastAliPayStyle;
 import com.welrinix.lib.core.base.BaseApplication;
@@ -77,7 +76,7 @@ public class StuApplication extends BaseApplication implements HasActivityInject
 
         // A missing key reads as -1, so the saved account is cleared on every start unless the
         // stored status is exactly 1.
-        if (m_2.c().getInt("show_privacy_policy_status", -1) != 1) {
+        if (SPUtils.getInstance().getInt("show_privacy_policy_status", -1) != 1) {
             AccountHelper.clear();
         }
 
@@ -85,11 +84,11 @@ public class StuApplication extends BaseApplication implements HasActivityInject
         // SilentLogTree drops every message, so logging through Timber produces no output.
         Timber.plant(new SilentLogTree());
 
-        // Toasts are centred, show at most 10 lines and take their Y offset from p.a(30).
+        // Toasts are centred, show at most 10 lines and sit 30 dp off centre.
         ToastUtils.init(this, new ToastAliPayStyle(this) {
             @Override
             public int getYOffset() {
-                return p.a(30);
+                return SizeUtils.dp2px(30);
             }
 
             @Override

@@ -11,11 +11,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.welrinix.lib.core.widget.DialogActivity;
 import com.welrinix.student.ui.home.MainActivity;
@@ -112,7 +112,6 @@ public class AppStartTest {
     }
 
     private void setPrivacyStatus(int status) {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putInt("show_privacy_policy_status", status).commit();
+        SPUtils.getInstance().put("show_privacy_policy_status", status, true);
     }
 }

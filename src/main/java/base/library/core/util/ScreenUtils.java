@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.l.b.f.p;
+import com.blankj.utilcode.util.SizeUtils;
 
 public class ScreenUtils {
 
     public static int dpToPx(int dp) {
-        return p.a(dp);
+        return SizeUtils.dp2px(dp);
     }
 
     /**
