@@ -2,8 +2,6 @@ package com.welrinix.lib.game.ui.game.play.oral;
 
 import android.view.View;
 
-import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
-
 class HideViewsRunnable implements Runnable {
 
     final ResultObserver observer;
@@ -19,11 +17,11 @@ class HideViewsRunnable implements Runnable {
       if (observer.fragment.active && !observer.model.finished.get()) {
         observer.model.record();
       }
-      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboBackground.setVisibility(View.INVISIBLE);
-      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboLabel.setVisibility(View.INVISIBLE);
-      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboOnce.setVisibility(View.INVISIBLE);
-      ((GameFragmentOralStBinding) observer.fragment.getBinding()).comboTwice.setVisibility(View.INVISIBLE);
-      ((GameFragmentOralStBinding) observer.fragment.getBinding()).rewardLayout.setVisibility(View.GONE);
+      observer.fragment.getBinding().comboBackground.setVisibility(View.INVISIBLE);
+      observer.fragment.getBinding().comboLabel.setVisibility(View.INVISIBLE);
+      observer.fragment.getBinding().comboOnce.setVisibility(View.INVISIBLE);
+      observer.fragment.getBinding().comboTwice.setVisibility(View.INVISIBLE);
+      observer.fragment.getBinding().rewardLayout.setVisibility(View.GONE);
     }
 
 }

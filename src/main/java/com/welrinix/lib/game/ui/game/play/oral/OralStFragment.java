@@ -83,7 +83,7 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
   @Override
   protected void releaseViews() {
     super.releaseViews();
-    ((GameFragmentOralStBinding) getBinding()).recordView.release();
+    getBinding().recordView.release();
   }
 
   /**
@@ -144,26 +144,26 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
     getBinding().setViewModel(model);
 
     if (getGameBean().gameInfo.id == 24) {
-      ((GameFragmentOralStBinding) getBinding()).titleText.setHeight(0);
+      getBinding().titleText.setHeight(0);
     }
     model.evaluated.observe(getViewLifecycleOwner(), (Observer<Boolean>) isSuccess -> {
       if (isSuccess) {
-        ((GameFragmentOralStBinding) getBinding()).recordView.setState(3);
-        ((GameFragmentOralStBinding) getBinding()).recordView.setState(4);
-        ((GameFragmentOralStBinding) getBinding()).recordView.setState(0);
+        getBinding().recordView.setState(3);
+        getBinding().recordView.setState(4);
+        getBinding().recordView.setState(0);
       }
     });
 
     // For game 19 the result layout shows for 3 seconds before the recorder appears. After a
     // failed recording the recorder comes back only while attemptCount is below limitTimes.
     if (getGameBean().gameInfo.id == 19) {
-      ((GameFragmentOralStBinding) getBinding()).recordView.setVisibility(View.GONE);
-      ((GameFragmentOralStBinding) getBinding()).resultLayout.setVisibility(View.VISIBLE);
+      getBinding().recordView.setVisibility(View.GONE);
+      getBinding().resultLayout.setVisibility(View.VISIBLE);
       handler.postDelayed((new Runnable() {
         @Override
         public final void run() {
-          ((GameFragmentOralStBinding) OralStFragment.this.getBinding()).recordView.setVisibility(View.VISIBLE);
-          ((GameFragmentOralStBinding) OralStFragment.this.getBinding()).resultLayout.setVisibility(View.GONE);
+          OralStFragment.this.getBinding().recordView.setVisibility(View.VISIBLE);
+          OralStFragment.this.getBinding().resultLayout.setVisibility(View.GONE);
         }
 
       }), 3000);
@@ -171,8 +171,8 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
       model.getRecording().observe(getViewLifecycleOwner(), isSuccess -> {
         if (!isSuccess) {
           if (attemptCount < limitTimes) {
-            ((GameFragmentOralStBinding) getBinding()).recordView.setVisibility(View.VISIBLE);
-            ((GameFragmentOralStBinding) getBinding()).resultLayout.setVisibility(View.GONE);
+            getBinding().recordView.setVisibility(View.VISIBLE);
+            getBinding().resultLayout.setVisibility(View.GONE);
           }
         }
       });
@@ -192,14 +192,14 @@ public class OralStFragment extends BaseGameFragment<GameFragmentOralStBinding> 
     if (model == null) {
       return;
     }
-    bindState(model.state, ((GameFragmentOralStBinding) getBinding()).stateView);
+    bindState(model.state, getBinding().stateView);
     model.getContent().observe(getViewLifecycleOwner(), new Observer<String>() {
       @Override
       public void onChanged(String s) {
         if (getContext() == null || s == null) {
           return;
         }
-        ViewUtils.setContent(((GameFragmentOralStBinding) getBinding()).contentView, s);
+        ViewUtils.setContent(getBinding().contentView, s);
       }
     });
 

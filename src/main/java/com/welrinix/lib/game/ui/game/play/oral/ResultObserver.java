@@ -16,7 +16,6 @@ import com.google.android.flexbox.JustifyContent;
 import com.google.gson.JsonArray;
 import com.welrinix.lib.core.widget.adapter.DataBindingAdapter;
 import com.welrinix.lib.game.R;
-import com.welrinix.lib.game.databinding.GameFragmentOralStBinding;
 import com.welrinix.lib.game.ui.homework.OralPlayActivity;
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ class ResultObserver implements Observer<Boolean> {
       fragment.attemptCount++;
 
       if (fragment.getGameBean().gameInfo.id != 24) {
-        ((GameFragmentOralStBinding) fragment.getBinding()).tipView.setVisibility(View.GONE);
+        fragment.getBinding().tipView.setVisibility(View.GONE);
       }
       // Lets WordSpanBinder draw every word of this result again.
       fragment.highlightedIndexes.clear();
@@ -86,13 +85,13 @@ class ResultObserver implements Observer<Boolean> {
         if (!nodes.isEmpty()) nodes.remove(nodes.size() - 1);
         DataBindingAdapter wordListAdapter =
             DataBindingAdapter.create(nodes, R.layout.game_item_oral_text, new WordSpanBinder(this, nodes));
-        ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.VISIBLE);
-        ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setRating(fragment.countStars(jo2.asInt(), stars));
+        fragment.getBinding().ratingBar.setVisibility(View.VISIBLE);
+        fragment.getBinding().ratingBar.setRating(fragment.countStars(jo2.asInt(), stars));
         model.stars = fragment.countStars(jo2.asInt(), stars);
         if (fragment.countStars(jo2.asInt(), stars) == 3) {
-          ((GameFragmentOralStBinding) fragment.getBinding()).perfectView.setVisibility(View.VISIBLE);
+          fragment.getBinding().perfectView.setVisibility(View.VISIBLE);
         } else {
-          ((GameFragmentOralStBinding) fragment.getBinding()).perfectView.setVisibility(View.INVISIBLE);
+          fragment.getBinding().perfectView.setVisibility(View.INVISIBLE);
         }
 
         model.saveStars(fragment.countStars(jo2.asInt(), stars));
@@ -104,14 +103,14 @@ class ResultObserver implements Observer<Boolean> {
           ++OralPlayActivity.comboCount;
           if (OralPlayActivity.comboCount == 1) {
             model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserver(this));
-            ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.VISIBLE);
-            ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.VISIBLE);
-            ((GameFragmentOralStBinding) fragment.getBinding()).comboOnce.setVisibility(View.VISIBLE);
+            fragment.getBinding().comboBackground.setVisibility(View.VISIBLE);
+            fragment.getBinding().comboLabel.setVisibility(View.VISIBLE);
+            fragment.getBinding().comboOnce.setVisibility(View.VISIBLE);
           } else if (OralPlayActivity.comboCount == 2) {
             model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserverTwo(this));
-            ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.VISIBLE);
-            ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.VISIBLE);
-            ((GameFragmentOralStBinding) fragment.getBinding()).comboTwice.setVisibility(View.VISIBLE);
+            fragment.getBinding().comboBackground.setVisibility(View.VISIBLE);
+            fragment.getBinding().comboLabel.setVisibility(View.VISIBLE);
+            fragment.getBinding().comboTwice.setVisibility(View.VISIBLE);
           }
         }
 
@@ -119,10 +118,10 @@ class ResultObserver implements Observer<Boolean> {
         // One star or fewer ends the streak and hides every combo view.
         if (fragment.countStars(jo2.asInt(), stars) <= 1) {
           OralPlayActivity.comboCount = 0;
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.INVISIBLE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.INVISIBLE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboOnce.setVisibility(View.INVISIBLE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboTwice.setVisibility(View.INVISIBLE);
+          fragment.getBinding().comboBackground.setVisibility(View.INVISIBLE);
+          fragment.getBinding().comboLabel.setVisibility(View.INVISIBLE);
+          fragment.getBinding().comboOnce.setVisibility(View.INVISIBLE);
+          fragment.getBinding().comboTwice.setVisibility(View.INVISIBLE);
         }
 
         // After 1.5 s the combo and reward views are hidden and, if still allowed, the next
@@ -132,21 +131,21 @@ class ResultObserver implements Observer<Boolean> {
         // From the third streak in a row the reward panel replaces the combo labels.
         if (OralPlayActivity.comboCount > 2) {
           model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserverThree(this));
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboBackground.setVisibility(View.GONE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboLabel.setVisibility(View.GONE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboOnce.setVisibility(View.GONE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).comboTwice.setVisibility(View.GONE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).rewardCount.setText(String.valueOf(OralPlayActivity.comboCount));
-          ((GameFragmentOralStBinding) fragment.getBinding()).rewardLayout.setVisibility(View.VISIBLE);
+          fragment.getBinding().comboBackground.setVisibility(View.GONE);
+          fragment.getBinding().comboLabel.setVisibility(View.GONE);
+          fragment.getBinding().comboOnce.setVisibility(View.GONE);
+          fragment.getBinding().comboTwice.setVisibility(View.GONE);
+          fragment.getBinding().rewardCount.setText(String.valueOf(OralPlayActivity.comboCount));
+          fragment.getBinding().rewardLayout.setVisibility(View.VISIBLE);
 
 
           // set next image
           Glide.with(fragment.getContext()).load(
               images.get(OralPlayActivity.imageIndex).toString().replaceAll("\"", ""))
-              .into(((GameFragmentOralStBinding) fragment.getBinding()).rewardImage);
+              .into(fragment.getBinding().rewardImage);
 
           // set next text
-          ((GameFragmentOralStBinding) fragment.getBinding()).rewardText.setText(
+          fragment.getBinding().rewardText.setText(
               texts.get(OralPlayActivity.textIndex).toString().replaceAll("\"", ""));
           // Both indexes wrap to 0 past the end, e.g. with 3 images index 2 is shown, becomes 3
           // and wraps to 0.
@@ -160,7 +159,7 @@ class ResultObserver implements Observer<Boolean> {
           }
         }
 
-        ((GameFragmentOralStBinding) fragment.getBinding()).rewardLayout.setOnClickListener(new View.OnClickListener() {
+        fragment.getBinding().rewardLayout.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
           }
@@ -173,22 +172,22 @@ class ResultObserver implements Observer<Boolean> {
           // The final message depends only on this result's overall score: at or above limitScore
           // gives encouragement, below gives comfort.
           if (jo2.asInt() >= limitScore) {
-            ((GameFragmentOralStBinding) fragment.getBinding()).resultText.setText(encouragement);
-            ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.GONE);
+            fragment.getBinding().resultText.setText(encouragement);
+            fragment.getBinding().ratingBar.setVisibility(View.GONE);
           } else {
-            ((GameFragmentOralStBinding) fragment.getBinding()).resultText.setText(comfort);
-            ((GameFragmentOralStBinding) fragment.getBinding()).ratingBar.setVisibility(View.GONE);
+            fragment.getBinding().resultText.setText(comfort);
+            fragment.getBinding().ratingBar.setVisibility(View.GONE);
           }
-          ((GameFragmentOralStBinding) fragment.getBinding()).recordView.setVisibility(View.GONE);
-          ((GameFragmentOralStBinding) fragment.getBinding()).resultLayout.setVisibility(View.VISIBLE);
+          fragment.getBinding().recordView.setVisibility(View.GONE);
+          fragment.getBinding().resultLayout.setVisibility(View.VISIBLE);
 
         }
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(fragment.getContext());
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
-        ((GameFragmentOralStBinding) fragment.getBinding()).wordList.setLayoutManager(flexboxLayoutManager);
-        ((GameFragmentOralStBinding) fragment.getBinding()).wordList.setAdapter(wordListAdapter);
+        fragment.getBinding().wordList.setLayoutManager(flexboxLayoutManager);
+        fragment.getBinding().wordList.setAdapter(wordListAdapter);
 
 
       } catch (JsonProcessingException e) {
