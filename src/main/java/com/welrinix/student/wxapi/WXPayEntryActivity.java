@@ -3,18 +3,19 @@ package com.welrinix.student.wxapi;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.welrinix.vanthinkstudent.base.BaseActivity2;
+import com.welrinix.vanthinkstudent.base.BaseLayoutActivity;
 import com.wxzxzj.fpc.student.R;
 
 /**
  * Receives WeChat SDK callbacks through the intent that starts this activity or brings it back.
  */
-public class WXPayEntryActivity extends BaseActivity2 implements IWXAPIEventHandler {
+public class WXPayEntryActivity extends BaseLayoutActivity implements IWXAPIEventHandler {
 
     private IWXAPI api;
 
@@ -44,8 +45,7 @@ public class WXPayEntryActivity extends BaseActivity2 implements IWXAPIEventHand
      */
     @Override
     public void onResp(BaseResp baseResp) {
-        // 5: pay response
-        if (baseResp.getType() == 5) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             finish();
         }
     }

@@ -15,7 +15,7 @@ import com.wxzxzj.fpc.student.R;
  * Activity injected by the application's activity injector when created. Its content view is the
  * layout from getLayoutId(), whose common_toolbar becomes the action bar, so setTitle shows there.
  */
-public abstract class BaseActivity3 extends AppCompatActivity {
+public abstract class BaseInjectedActivity extends AppCompatActivity {
 
     @LayoutRes
     protected abstract int getLayoutId();

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Activity whose content view is the layout from getLayoutId().
  */
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class BaseLayoutActivity extends AppCompatActivity {
 
     @LayoutRes
     protected abstract int getLayoutId();

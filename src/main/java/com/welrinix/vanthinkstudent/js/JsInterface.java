@@ -3,7 +3,7 @@ package com.welrinix.vanthinkstudent.js;
 /**
  * An object a page reaches as a JS interface under {@link #provideInterfaceName()}.
  */
-public interface JsBridge2 {
+public interface JsInterface {
     String provideInterfaceName();
 
     void release();

@@ -13,7 +13,7 @@ public class JsWebView extends WebView {
     }
 
     @SuppressLint("JavascriptInterface")
-    public void addJsInterface(JsBridge2 bridge) {
+    public void addJsInterface(JsInterface bridge) {
         addJavascriptInterface(bridge, bridge.provideInterfaceName());
     }
 

@@ -83,7 +83,7 @@ import com.welrinix.vanthinkstudent.config.AppConfig;
 import com.welrinix.vanthinkstudent.data.AccountHelper;
 import com.welrinix.vanthinkstudent.data.FlavorUtil;
 import com.welrinix.vanthinkstudent.data.ProvisionUtil;
-import com.welrinix.vanthinkstudent.js.JsBridge2;
+import com.welrinix.vanthinkstudent.js.JsInterface;
 import com.welrinix.vanthinkstudent.js.JsValueCallback;
 import com.welrinix.vanthinkstudent.js.JsWebView;
 import com.welrinix.vanthinkstudent.js.MediaUploader;
@@ -112,7 +112,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ShareJsInterface implements JsBridge2 {
+public class ShareJsInterface implements JsInterface {
     private static final int PERMISSION_WRITE_EXTERNAL_REQUEST_CODE = 17;
     private JsWebView mWebView;
     private Context mContext;

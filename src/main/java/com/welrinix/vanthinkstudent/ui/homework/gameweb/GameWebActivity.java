@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.mobile.auth.R;
-import com.welrinix.vanthinkstudent.base.BaseActivity3;
+import com.welrinix.vanthinkstudent.base.BaseInjectedActivity;
 import com.welrinix.vanthinkstudent.event.ExitEvent;
 import com.welrinix.vanthinkstudent.bus.EventDispatcher;
 import com.welrinix.vanthinkstudent.library.fragment.WebFragment;
 
-public class GameWebActivity extends BaseActivity3 {
+public class GameWebActivity extends BaseInjectedActivity {
 
     EventDispatcher presenter;
 
