@@ -13,7 +13,7 @@ import com.wxzxzj.fpc.student.R;
  * Binds mToolbar on top of the status layout that the parent binding handles.
  */
 public class BaseActivity_ViewBinding extends BaseAppActivity_ViewBinding {
-  private BaseActivity target2;
+  private BaseActivity target;
 
   @UiThread
   public BaseActivity_ViewBinding(BaseActivity target) {
@@ -25,19 +25,19 @@ public class BaseActivity_ViewBinding extends BaseAppActivity_ViewBinding {
   public BaseActivity_ViewBinding(BaseActivity target, View source) {
     super(target, source);
 
-    this.target2 = target;
+    this.target = target;
 
     target.mToolbar = Utils.findOptionalViewAsType(source, R.id.common_toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override
   public void unbind() {
-    BaseActivity target2 = this.target2;
+    BaseActivity target = this.target;
     // unbind may run only once; a second call throws.
-    if (target2 == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target2 = null;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
 
-    target2.mToolbar = null;
+    target.mToolbar = null;
 
     // The parent is unbound last, which clears mStatusLayout.
     super.unbind();

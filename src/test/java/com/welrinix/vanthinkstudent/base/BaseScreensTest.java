@@ -98,7 +98,7 @@ public class BaseScreensTest {
         }
     }
 
-    /** The app's main screen, on the first commit's base screen. */
+    /** The app's main screen. */
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final MainActivity host = controller.get();
 

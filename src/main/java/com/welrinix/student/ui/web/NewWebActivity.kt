@@ -114,18 +114,18 @@ class NewWebActivity : BaseBindingActivity<ActivityNewWebBinding>() {
             }
         }, {})
 
-        val params0 = ConstraintLayout.LayoutParams(
+        val webViewParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
             ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
         )
 
-        params0.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
-        params0.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
-        params0.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-        params0.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+        webViewParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+        webViewParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
+        webViewParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+        webViewParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
 
         webView = JsWebView(StuApplication.getInstance())
-        webView!!.layoutParams = params0
+        webView!!.layoutParams = webViewParams
         getBinding().container.addView(webView, 0)
 
         val shareJsInterface = ShareJsInterface(this, webView)

@@ -482,8 +482,8 @@ public class ShareJsInterface implements JsInterface {
                 break;
             }
             case "route":{
-                RouteBean b2 = new Gson().fromJson(parameter.data,RouteBean.class);
-                RouteHandler.openRoute(mContext,b2);
+                RouteBean routeBean = new Gson().fromJson(parameter.data,RouteBean.class);
+                RouteHandler.openRoute(mContext,routeBean);
                 break;
             }
             case "push":{
@@ -851,8 +851,8 @@ public class ShareJsInterface implements JsInterface {
                     );
                 }
 
-                Activity activity5 = (Activity) mContext;
-                activity5.finish();
+                Activity hostActivity = (Activity) mContext;
+                hostActivity.finish();
                 break;
 
             case "initSdk":
@@ -860,8 +860,8 @@ public class ShareJsInterface implements JsInterface {
                 break;
             case "openAlipay":
                 Type parseType = new TypeToken<BaseResponse<AliOrderBean>>() {}.getType();
-                BaseResponse<AliOrderBean> baseResponse3 = new Gson().fromJson(parameter.data,parseType);
-                AliOrderBean aliOrderBean = baseResponse3.data;
+                BaseResponse<AliOrderBean> aliResponse = new Gson().fromJson(parameter.data,parseType);
+                AliOrderBean aliOrderBean = aliResponse.data;
                 Runnable payRunnable = () -> {
                     Context context = mContext;
                     Activity activity = null;
@@ -879,8 +879,8 @@ public class ShareJsInterface implements JsInterface {
                         Type weChatParseType = new TypeToken<BaseResponse<WeChatOrderBean>>() {}.getType();
 
 
-                        BaseResponse<WeChatOrderBean> baseResponse2 = new Gson().fromJson(parameter.data,weChatParseType);
-                        WeChatOrderBean weChatOrderBean = baseResponse2.data;
+                        BaseResponse<WeChatOrderBean> weChatResponse = new Gson().fromJson(parameter.data,weChatParseType);
+                        WeChatOrderBean weChatOrderBean = weChatResponse.data;
                         if(weChatOrderBean==null){
                             return;
                         }
@@ -1033,7 +1033,7 @@ public class ShareJsInterface implements JsInterface {
             return false;
         }
 
-        String value = RouteHandler.getQueryParameter2(url, "landscape" );
+        String value = RouteHandler.getQueryParameter(url, "landscape" );
         if (TextUtils.isEmpty(value)) {
             return false;
         }

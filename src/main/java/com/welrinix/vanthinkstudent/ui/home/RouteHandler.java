@@ -221,9 +221,9 @@ public class RouteHandler {
                 break;
             //个人中心
             case "zxzj://student/personal_center/learning_report":
-                OauthAccountBean bean1 = AccountHelper.getOauthAccount();
-                if (bean1 != null) {
-                    WebActivity.start(context, UrlUtil.getLearningReportUrl(bean1.getAccount().id, bean1.token));
+                OauthAccountBean account = AccountHelper.getOauthAccount();
+                if (account != null) {
+                    WebActivity.start(context, UrlUtil.getLearningReportUrl(account.getAccount().id, account.token));
                 }
                 break;
             case "zxzj://student/personal_center/notice":
@@ -347,7 +347,7 @@ public class RouteHandler {
     }
 
 
-    public static String getQueryParameter2(String url,String param) {
+    public static String getQueryParameter(String url,String param) {
         return Uri.parse(url).getQueryParameter(param);
     }
 

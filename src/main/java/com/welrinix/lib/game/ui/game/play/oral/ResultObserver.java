@@ -33,17 +33,17 @@ class ResultObserver implements Observer<Boolean> {
   final String encouragement, comfort;
 
 
-  ResultObserver(OralStFragment fragment, OralStViewModel model1, JsonArray stars, JsonArray images,
-      JsonArray texts, int limitTimes, int limitScore, String encouragement, String comfort1) {
+  ResultObserver(OralStFragment fragment, OralStViewModel model, JsonArray stars, JsonArray images,
+      JsonArray texts, int limitTimes, int limitScore, String encouragement, String comfort) {
     this.fragment = fragment;
-    this.model = model1;
+    this.model = model;
     this.stars = stars;
     this.images = images;
     this.texts = texts;
     this.limitTimes = limitTimes;
     this.limitScore = limitScore;
     this.encouragement = encouragement;
-    this.comfort = comfort1;
+    this.comfort = comfort;
   }
 
   @Override
@@ -60,13 +60,13 @@ class ResultObserver implements Observer<Boolean> {
       ObjectMapper jp = new ObjectMapper();
       try {
         JsonNode jo = jp.readTree(model.getResult());
-        JsonNode jo2 = jo.path("result").path("overall");
+        JsonNode overallNode = jo.path("result").path("overall");
 
-        int overall = jo2.asInt();
+        int overall = overallNode.asInt();
         List nodes = new ArrayList();
-        for (JsonNode jo3 : jo.get("result").get("words")) {
-          int score = jo3.get("scores").get("overall").asInt();
-          String spell = jo3.get("word").asText();
+        for (JsonNode wordNode : jo.get("result").get("words")) {
+          int score = wordNode.get("scores").get("overall").asInt();
+          String spell = wordNode.get("word").asText();
           // Quotes in the word are escaped so it stays a valid JSON string, e.g. say "hi" with
           // score 70 becomes {"overall": 70, "spell": "say \"hi\""}.
           String word = String.format("{\"overall\": %d, \"spell\": \"%s\"}", score,
@@ -86,19 +86,19 @@ class ResultObserver implements Observer<Boolean> {
         DataBindingAdapter wordListAdapter =
             DataBindingAdapter.create(nodes, R.layout.game_item_oral_text, new WordSpanBinder(this, nodes));
         fragment.getBinding().ratingBar.setVisibility(View.VISIBLE);
-        fragment.getBinding().ratingBar.setRating(fragment.countStars(jo2.asInt(), stars));
-        model.stars = fragment.countStars(jo2.asInt(), stars);
-        if (fragment.countStars(jo2.asInt(), stars) == 3) {
+        fragment.getBinding().ratingBar.setRating(fragment.countStars(overallNode.asInt(), stars));
+        model.stars = fragment.countStars(overallNode.asInt(), stars);
+        if (fragment.countStars(overallNode.asInt(), stars) == 3) {
           fragment.getBinding().perfectView.setVisibility(View.VISIBLE);
         } else {
           fragment.getBinding().perfectView.setVisibility(View.INVISIBLE);
         }
 
-        model.saveStars(fragment.countStars(jo2.asInt(), stars));
+        model.saveStars(fragment.countStars(overallNode.asInt(), stars));
         model.saveWords(String.valueOf(nodes));
         model.saveScore(overall);
         // more than one star continues the combo
-        if (fragment.countStars(jo2.asInt(), stars) > 1) {
+        if (fragment.countStars(overallNode.asInt(), stars) > 1) {
           // comboCount is static on OralPlayActivity, so the streak survives this fragment.
           ++OralPlayActivity.comboCount;
           if (OralPlayActivity.comboCount == 1) {
@@ -116,7 +116,7 @@ class ResultObserver implements Observer<Boolean> {
 
 
         // One star or fewer ends the streak and hides every combo view.
-        if (fragment.countStars(jo2.asInt(), stars) <= 1) {
+        if (fragment.countStars(overallNode.asInt(), stars) <= 1) {
           OralPlayActivity.comboCount = 0;
           fragment.getBinding().comboBackground.setVisibility(View.INVISIBLE);
           fragment.getBinding().comboLabel.setVisibility(View.INVISIBLE);
@@ -171,7 +171,7 @@ class ResultObserver implements Observer<Boolean> {
 
           // The final message depends only on this result's overall score: at or above limitScore
           // gives encouragement, below gives comfort.
-          if (jo2.asInt() >= limitScore) {
+          if (overallNode.asInt() >= limitScore) {
             fragment.getBinding().resultText.setText(encouragement);
             fragment.getBinding().ratingBar.setVisibility(View.GONE);
           } else {

@@ -46,7 +46,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
     /**
      * Exclusive bound: only scores strictly above it get the highlight colour.
      */
-    public int mRightThatExclusive = 0;
+    public int mRightScore = 0;
 
     public int timeout = 0;
 
@@ -136,7 +136,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
         JsonObject objCombos = root.getAsJsonObject().getAsJsonObject("combos");
         JsonArray arrayTexts = objCombos.getAsJsonArray("texts");
         JsonArray arrayImages = objCombos.getAsJsonArray("images");
-        mRightThatExclusive = root.getAsJsonObject().get("right").getAsInt();
+        mRightScore = root.getAsJsonObject().get("right").getAsInt();
         timeout = root.getAsJsonObject().get("timeout").getAsInt();
         JsonObject objLimit = root.getAsJsonObject().getAsJsonObject("limit");
         int times = objLimit.get("times").getAsInt();
@@ -188,7 +188,7 @@ public class WrGameFragment extends BaseGameFragment<GameFragmentWrBinding> {
     int colorFor(int score) {
         int color;
         // With right = 60, a score of 60 stays black and 61 turns teal.
-        if (score > mRightThatExclusive) {
+        if (score > mRightScore) {
             color = Color.rgb(0x6b, 0xcc, 0xcd);
         } else {
             color = Color.BLACK;
