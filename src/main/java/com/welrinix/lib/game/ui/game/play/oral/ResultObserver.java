@@ -107,7 +107,7 @@ class ResultObserver implements Observer<Boolean> {
             fragment.getBinding().comboLabel.setVisibility(View.VISIBLE);
             fragment.getBinding().comboOnce.setVisibility(View.VISIBLE);
           } else if (OralPlayActivity.comboCount == 2) {
-            model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserverTwo(this));
+            model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserver(this));
             fragment.getBinding().comboBackground.setVisibility(View.VISIBLE);
             fragment.getBinding().comboLabel.setVisibility(View.VISIBLE);
             fragment.getBinding().comboTwice.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ class ResultObserver implements Observer<Boolean> {
 
         // From the third streak in a row the reward panel replaces the combo labels.
         if (OralPlayActivity.comboCount > 2) {
-          model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserverThree(this));
+          model.audioPlaying.observe(fragment.getViewLifecycleOwner(), new AudioReplayObserver(this));
           fragment.getBinding().comboBackground.setVisibility(View.GONE);
           fragment.getBinding().comboLabel.setVisibility(View.GONE);
           fragment.getBinding().comboOnce.setVisibility(View.GONE);
